@@ -1,0 +1,44 @@
+package com.brivira.ui.home.currentAffairs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CurrentAffairsViewModel_HiltModules {
+  private CurrentAffairsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string in KeyModule.provide() exactly. The two are paired only
+     * by this text.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.home.currentAffairs.CurrentAffairsViewModel")
+    public abstract ViewModel binds(CurrentAffairsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's class name to a key set that is paired with the map entry above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivira.ui.home.currentAffairs.CurrentAffairsViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.brivira.ui.home.currentAffairs.byGroup.byGroupDetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CurrentAffairsDetailsViewModel_HiltModules {
+  private CurrentAffairsDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on binds character for character, or the view model lookup finds
+      // no map entry at all.
+      return "com.brivira.ui.home.currentAffairs.byGroup.byGroupDetails.CurrentAffairsDetailsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the class's full name so the Hilt view model factory can find this entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.home.currentAffairs.byGroup.byGroupDetails.CurrentAffairsDetailsViewModel")
+    public abstract ViewModel binds(CurrentAffairsDetailsViewModel vm);
+  }
+}

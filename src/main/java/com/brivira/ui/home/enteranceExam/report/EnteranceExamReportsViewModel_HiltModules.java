@@ -1,0 +1,44 @@
+package com.brivira.ui.home.enteranceExam.report;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EnteranceExamReportsViewModel_HiltModules {
+  private EnteranceExamReportsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string from KeyModule exactly, or looking up this view model by
+     * class name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.home.enteranceExam.report.EnteranceExamReportsViewModel")
+    public abstract ViewModel binds(EnteranceExamReportsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivira.ui.home.enteranceExam.report.EnteranceExamReportsViewModel";
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.brivira.ui.home.exam.report.single;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SingleExamReportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SingleExamReportViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method may never yield null.
+    return Preconditions.checkNotNullFromProvides(SingleExamReportViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The factory holds no state, so one shared instance is made, lazily, on the first create()
+   * call.
+   */
+  private static final class InstanceHolder {
+    private static final SingleExamReportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SingleExamReportViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,38 @@
+package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StudyCenterViewModel_HiltModules {
+  private StudyCenterViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.StudyCenterViewModel")
+    public abstract ViewModel binds(StudyCenterViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.StudyCenterViewModel";
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure.partPayment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create always hands back the one shared instance.
+ */
+public final class PartPaymentListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PartPaymentListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide returns null, so a null key never reaches any
+    // caller.
+    return Preconditions.checkNotNullFromProvides(PartPaymentListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PartPaymentListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PartPaymentListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,123 @@
+package com.brivira.ui.home.hybridExam
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import com.brivira.R
+import com.brivira.databinding.FragmentExamListBinding
+import com.brivira.ui.home.hybridExam.adapters.ExamListAdapter
+import com.brivira.ui.home.hybridExam.interfaces.IExamListListener
+import com.brivira.ui.home.hybridExam.models.response.HybridListExamResponse
+import com.brivira.ui.home.hybridExam.viewModel.HybridExamViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+// šŸ”¹ This class represents the Exam list screen
+// It displays a list of Exams under a selected Subject
+@AndroidEntryPoint
+class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IExamListListener {
+
+    companion object {
+        const val TAG = "ExamSubCategoryFragment" // Used for logging
+    }
+
+    // šŸ”¹ ViewBinding object (will be bound later in onViewCreated)
+    private var binding: FragmentExamListBinding? = null
+
+    // šŸ”¹ Adapter for RecyclerView to show the list of Exams
+    private lateinit var mAdapter: ExamListAdapter
+
+    private var demoClass: String? = null
+
+    // šŸ”¹ ViewModel instance created using Hilt
+    private val viewModel by viewModels<HybridExamViewModel>()
+
+    /**
+     * If the "subcategoryId" argument is missing, no request is made, so the loading indicator
+     * stays on screen with no response or error to replace it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // šŸ”¹ Bind layout to ViewBinding
+        binding = FragmentExamListBinding.bind(view)
+
+        // šŸ”¹ Initially show loading indicator
+        binding?.statusIndicatorLayout?.root?.visibility = View.VISIBLE
+        // This text stays until the first list response hides the indicator, or an error replaces
+        // it.
+        binding?.statusIndicatorLayout?.statusText?.text = getString(R.string.fetching_subject)
+
+        // šŸ”¹ Get Subject(Subcategory) name from previous screen (passed via Bundle)
+        binding?.subject?.text = "Exam of ${arguments?.getString("subcategoryName")}"
+
+        // šŸ”¹ Get Subject ID from arguments
+        val subCategoryId = arguments?.getString("subcategoryId")
+
+        // šŸ”¹ Call ViewModel API to fetch all exam list under this subject
+        subCategoryId?.let { viewModel.hybridListExams("hybrid", it) }
+
+        // šŸ”¹ Initialize Adapter with click listener
+        mAdapter = ExamListAdapter(this@ExamListFragment)
+        // mAdapter is assigned before the observers are registered, so the lateinit adapter is
+        // always initialised when updateList runs.
+        binding?.rvExamList?.adapter = mAdapter
+
+
+        // šŸ”¹ Observe exam List API response
+        viewModel.hybridExamListResponse.observe(viewLifecycleOwner, Observer {
+            // šŸ”¹ Hide loading indicator
+            Log.d(TAG, "examResponse: size" + it.data?.data?.size)
+            // Only the whole indicator is hidden here. The retry and message states set by the
+            // error observer are left as they were.
+            binding?.statusIndicatorLayout?.root?.visibility = View.GONE
+
+            // šŸ”¹ Update Adapter List
+            mAdapter.updateList(it.data?.data)
+        })
+
+        // šŸ”¹ Observe error response
+        viewModel.hybridExamListErrorMessage.observe(viewLifecycleOwner, Observer {
+            // On error the indicator stays visible, with the spinner swapped for the message and a
+            // retry button.
+            binding?.statusIndicatorLayout?.statusText?.text = it // set error message
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.VISIBLE // show retry button
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE // hide progress loader
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE // show message
+        })
+    }
+
+    // šŸ”¹ Called from Adapter when user clicks on an exam
+    override fun clickEvent(subjectId: HybridListExamResponse.Data) {
+
+        // šŸ”¹ Bundle to send Exam data to next screen
+        val bundle = Bundle().apply {
+            // Every value is passed as text through a string template, so a null field arrives as
+            // the string "null".
+            putString("examId", "${subjectId.hybrid_exam_id}")
+            putString("exam_name", "${subjectId.exam_name}")
+            putString("exam_time", "${subjectId.exam_time}")
+            putString("pass_mark", "${subjectId.pass_mark}")
+            putString("exam_mark_total", "${subjectId.exam_mark_total}")
+
+        }
+
+        // šŸ”¹ Navigate to Question List Screen
+        navigate(R.id.navigation_MultiQuestionList, bundle)
+    }
+
+    /**
+     * The report screen receives only the id, name and time, without any mark values.
+     */
+    override fun clickReportEvent(subjectId: HybridListExamResponse.Data) {
+        val bundle = Bundle().apply {
+            putString("examId", "${subjectId.hybrid_exam_id}")
+            putString("exam_name", "${subjectId.exam_name}")
+            putString("exam_time", "${subjectId.exam_time}")
+
+        }
+        navigate(R.id.navigation_ExamReportsList, bundle)
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.brivira.ui.home.hybridExam;
+
+/**
+ * Hilt fills this fragment's injected fields through this single method.
+ */
+public interface ExamSubCategoryFragment_GeneratedInjector {
+  void injectExamSubCategoryFragment(ExamSubCategoryFragment examSubCategoryFragment);
+}

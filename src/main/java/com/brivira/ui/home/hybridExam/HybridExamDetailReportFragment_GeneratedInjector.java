@@ -1,0 +1,9 @@
+package com.brivira.ui.home.hybridExam;
+
+/**
+ * Hilt fills this fragment's injected fields through this single method.
+ */
+public interface HybridExamDetailReportFragment_GeneratedInjector {
+  void injectHybridExamDetailReportFragment(
+      HybridExamDetailReportFragment hybridExamDetailReportFragment);
+}

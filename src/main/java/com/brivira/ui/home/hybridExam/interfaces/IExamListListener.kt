@@ -1,0 +1,11 @@
+package com.brivira.ui.home.hybridExam.interfaces
+
+import com.brivira.ui.home.hybridExam.models.response.HybridListExamResponse
+
+/**
+ * Row taps and report taps come through separate callbacks with the same item.
+ */
+interface IExamListListener {
+    fun clickEvent(subjectId: HybridListExamResponse.Data)
+    fun clickReportEvent(subjectId: HybridListExamResponse.Data)
+}

@@ -1,0 +1,8 @@
+package com.brivira.ui.home.jobupdates.jobUpdateDetails;
+
+/**
+ * Implemented by the component that fills this fragment's injected fields on request.
+ */
+public interface JobUpdatesDetailsFragment_GeneratedInjector {
+  void injectJobUpdatesDetailsFragment(JobUpdatesDetailsFragment jobUpdatesDetailsFragment);
+}

@@ -1,0 +1,10 @@
+package com.brivira.ui.home.previousYearQuestionPaper
+
+import com.brivira.service.respose.homeBanner.previousYearQuestionPapers.PreviousYearQuestionResponse
+
+/**
+ * A host implements this to receive the clicked question paper entry.
+ */
+interface IPreviousYearQuestionPapers {
+    fun clickEvent(id:PreviousYearQuestionResponse.Datum)
+}

@@ -1,0 +1,8 @@
+package com.brivira.ui.home.scholarship.register;
+
+/**
+ * Implemented by the Hilt component; each call fills the given fragment's injected members.
+ */
+public interface ScholarshipRegisterFragment_GeneratedInjector {
+  void injectScholarshipRegisterFragment(ScholarshipRegisterFragment scholarshipRegisterFragment);
+}

@@ -1,0 +1,29 @@
+package com.brivira.ui.home.subject.batch;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LiveClassBatchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same shared instance, created lazily when the holder class is first loaded.
+   */
+  public static LiveClassBatchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws instead of returning null if KeyModule.provide returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(LiveClassBatchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LiveClassBatchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LiveClassBatchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.brivira.ui.recent;
+
+public interface RecentFragment_GeneratedInjector {
+  void injectRecentFragment(RecentFragment recentFragment);
+}

@@ -1,0 +1,42 @@
+package com.brivira.ui.signin;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string that KeyModule provides. Hilt pairs the two by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.signin.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep this identical to the @StringKey in BindsModule.
+      return "com.brivira.ui.signin.SignInViewModel";
+    }
+  }
+}

@@ -23,7 +23,7 @@ import org.json.JSONObject
 import java.io.IOException
 
 @AndroidEntryPoint
-class SignInFragment: BaseFragment(R.layout.fragment_sign_in) {
+class SignInFragment: Hilt_SignInFragment(R.layout.fragment_sign_in) {
     private val viewModel: SignInViewModel by viewModels()
     private var binding: FragmentSignInBinding? = null
     /**

@@ -6,5 +6,5 @@ import com.brivira.service.respose.classmaterial.ClassMaterialGetCategoryRespons
  * Lets the host react when a category item is tapped.
  */
 interface IClassStudyMaterialCategory {
-    fun clickEvent(item : ClassMaterialGetCategoryResponse.Data)
+    fun clickEvent(item : ClassMaterialGetCategoryResponse.Data?)
 }

@@ -15,7 +15,7 @@ import com.brivira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamCategoryFragment : Fragment(R.layout.fragment_exam_category), IExamCategoryListener {
+class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_category), IExamCategoryListener {
     companion object {
         const val TAG = "ExamCategoryFragment"
     }

@@ -14,7 +14,7 @@ import com.brivira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamPracticeReportFragment : Fragment(R.layout.fragment_exam_report_list),
+class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.fragment_exam_report_list),
     IExamReportListListener {
 
     private var binding: FragmentExamReportListBinding? = null

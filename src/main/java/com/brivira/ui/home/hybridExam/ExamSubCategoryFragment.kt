@@ -13,7 +13,7 @@ import com.brivira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamSubCategoryFragment : BaseDBFragment<FragmentExamSubCategoryBinding>(
+class ExamSubCategoryFragment : Hilt_ExamSubCategoryFragment(
     R.layout.fragment_exam_sub_category), IExamSubCategoryListener {
 
     companion object {

@@ -136,7 +136,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
                 submitDataList.add(
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = it,
-                        selectedAnswerIds = emptyList(),
+                        answer_id = emptyList(),
                         hybrid_question_id = questionId
                     )
                 )
@@ -145,7 +145,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
     }
 
     /**
-     * An empty selection is ignored, so it never clears ids stored earlier. Only selectedAnswerIds
+     * An empty selection is ignored, so it never clears ids stored earlier. Only answer_id
      * is replaced; answer text already stored for the question is kept.
      */
     override fun onSingleAnswersSelected(questionId: Int, selectedAnswerIds: List<String>) {
@@ -158,13 +158,13 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
             if (existingAnswerIndex != -1) {
 
                 submitDataList[existingAnswerIndex] =
-                    submitDataList[existingAnswerIndex].copy(selectedAnswerIds = it)
+                    submitDataList[existingAnswerIndex].copy(answer_id = it)
             } else {
 
                 submitDataList.add(
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = "",
-                        selectedAnswerIds = it,
+                        answer_id = it,
                         hybrid_question_id = questionId
                     )
                 )
@@ -186,13 +186,13 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
             }
             if (existingAnswerIndex != -1) {
                 submitDataList[existingAnswerIndex] =
-                    submitDataList[existingAnswerIndex].copy(selectedAnswerIds = it)
+                    submitDataList[existingAnswerIndex].copy(answer_id = it)
             } else {
 
                 submitDataList.add(
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = "",
-                        selectedAnswerIds = it,
+                        answer_id = it,
                         hybrid_question_id = questionId
                     )
                 )

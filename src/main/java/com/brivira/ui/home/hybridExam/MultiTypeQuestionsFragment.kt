@@ -85,14 +85,14 @@ class MultiTypeQuestionsFragment :
             if (submitDataList.size >= 3) {
                 // Create the request object
                 val submitAnswersRequest = HybridExamSubmitAnswerRequest(
-                    examId = "hybrid",
-                    paperId = "12345",
-                    hybridQuestionData = submitDataList
+                    exam_type = "hybrid",
+                    stud_id = "12345",
+                    submit_data = submitDataList
                 )
 
                 viewModel.hybridExamSubmitAnswer(
                     "hybrid",
-                    paperId = submitDataList
+                    submitDataList = submitDataList
                 )
                 // Log the request in JSON format
                 val gson = Gson()
@@ -134,14 +134,14 @@ class MultiTypeQuestionsFragment :
             if (existingIndex != -1) {
                 // Update the existing SubmitData with the selected answer
                 val updatedSubmitData = submitDataList[existingIndex].copy(
-                    hybrid_answer = answer
+                    answer = answer
                 )
                 submitDataList[existingIndex] = updatedSubmitData
             } else {
                 // Add a new SubmitData if the question doesn't exist in the list
                 val newSubmitData = HybridExamSubmitAnswerRequest.SubmitData(
-                    hybrid_answer = answer,
-                    hybrid_answer_ids = listOf(), // Empty list for hybrid_answer_ids
+                    answer = answer,
+                    answer_id = listOf(), // Empty list for answer_id
                     hybrid_question_id = questionId
                 )
                 // A new text answer starts with no selected ids.
@@ -162,14 +162,14 @@ class MultiTypeQuestionsFragment :
             if (existingIndex != -1) {
                 // Update the existing SubmitData with the selected answer
                 val updatedSubmitData = submitDataList[existingIndex].copy(
-                    hybrid_answer_ids = selectedAnswerIds
+                    answer_id = selectedAnswerIds
                 )
                 submitDataList[existingIndex] = updatedSubmitData
             } else {
                 // Add a new SubmitData if the question doesn't exist in the list
                 val newSubmitData = HybridExamSubmitAnswerRequest.SubmitData(
-                    hybrid_answer = "", // Empty string for hybrid_answer
-                    hybrid_answer_ids = selectedAnswerIds,
+                    answer = "", // Empty string for answer
+                    answer_id = selectedAnswerIds,
                     hybrid_question_id = questionId
                 )
                 // A new choice answer starts with an empty text answer.
@@ -191,14 +191,14 @@ class MultiTypeQuestionsFragment :
             if (existingIndex != -1) {
                 // Update the existing SubmitData with the selected answer
                 val updatedSubmitData = submitDataList[existingIndex].copy(
-                    hybrid_answer_ids = selectedAnswerIds
+                    answer_id = selectedAnswerIds
                 )
                 submitDataList[existingIndex] = updatedSubmitData
             } else {
                 // Add a new SubmitData if the question doesn't exist in the list
                 val newSubmitData = HybridExamSubmitAnswerRequest.SubmitData(
-                    hybrid_answer = "", // Empty string for hybrid_answer
-                    hybrid_answer_ids = selectedAnswerIds,
+                    answer = "", // Empty string for answer
+                    answer_id = selectedAnswerIds,
                     hybrid_question_id = questionId
                 )
                 submitDataList.add(newSubmitData)

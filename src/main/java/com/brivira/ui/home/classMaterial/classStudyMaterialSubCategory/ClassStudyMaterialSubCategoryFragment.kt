@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassStudyMaterialSubCategoryFragment :
-    BaseFragment(R.layout.fragment_class_study_material_sub_category),
+    Hilt_ClassStudyMaterialSubCategoryFragment(R.layout.fragment_class_study_material_sub_category),
     IClassStudyMaterialSubCategory {
 
     private val viewModel: ClassStudyMaterialSubCategoryViewModel by viewModels()

@@ -10,7 +10,7 @@ interface OnAnswerSelectedListener {
      * @param questionId The unique identifier of the question.
      * @param answer The given answer.
      */
-    fun onAnswerSelected(questionId: Int, answer: String)
+    fun onAnswerSelected(questionId: Int, answer: String?)
 
     /**
      * Called when multiple-choice answers are selected.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassStudyMaterialFileFragment :
-    Fragment(R.layout.fragment_class_study_material_file), IClassStudyMaterialFile {
+    Hilt_ClassStudyMaterialFileFragment(R.layout.fragment_class_study_material_file), IClassStudyMaterialFile {
 
     private val viewModel: ClassStudyMaterialFileViewModel by viewModels()
 

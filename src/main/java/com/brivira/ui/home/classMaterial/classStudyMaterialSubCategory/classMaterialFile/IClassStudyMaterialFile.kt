@@ -6,5 +6,5 @@ import com.brivira.service.respose.classmaterial.classMaterialGetSubCategory.cla
  * Callback for a tapped file row, given that row's Data item.
  */
 interface IClassStudyMaterialFile {
-        fun clickEvent(item: ClassMaterialFileResponse.Data)
+        fun clickEvent(item: ClassMaterialFileResponse.Data?)
     }

@@ -1,0 +1,3 @@
+package com.brivira.service.request
+
+class ChapterWiseStudyNotesRequest

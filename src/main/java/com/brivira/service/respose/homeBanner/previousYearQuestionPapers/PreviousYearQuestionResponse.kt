@@ -1,0 +1,5 @@
+package com.brivira.service.respose.homeBanner.previousYearQuestionPapers
+
+class PreviousYearQuestionResponse {
+    class Datum
+}

@@ -1,0 +1,3 @@
+package com.brivira.service.respose.homeBanner.subscription
+
+class GetAllSubscriptionListResponse

@@ -1,0 +1,6 @@
+package com.brivira.ui.account
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AccountFragment : Hilt_AccountFragment()

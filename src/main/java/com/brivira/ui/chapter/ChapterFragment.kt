@@ -1,0 +1,6 @@
+package com.brivira.ui.chapter
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChapterFragment : Hilt_ChapterFragment()

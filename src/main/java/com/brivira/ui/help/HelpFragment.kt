@@ -1,0 +1,6 @@
+package com.brivira.ui.help
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HelpFragment : Hilt_HelpFragment()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.accadamicStreamSwitch
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AcadamicStreamSuccessfullFragment : Hilt_AcadamicStreamSuccessfullFragment()

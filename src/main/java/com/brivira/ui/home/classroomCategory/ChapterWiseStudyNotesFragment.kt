@@ -1,0 +1,6 @@
+package com.brivira.ui.home.classroomCategory
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChapterWiseStudyNotesFragment : Hilt_ChapterWiseStudyNotesFragment()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.classroomCategory.descriptiveQuesAns
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DescrptiveQuesAnsFragment : Hilt_DescrptiveQuesAnsFragment()

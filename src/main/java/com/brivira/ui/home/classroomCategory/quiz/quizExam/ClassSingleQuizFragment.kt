@@ -1,0 +1,6 @@
+package com.brivira.ui.home.classroomCategory.quiz.quizExam
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ClassSingleQuizFragment : Hilt_ClassSingleQuizFragment()

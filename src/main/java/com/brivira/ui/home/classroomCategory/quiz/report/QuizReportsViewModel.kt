@@ -1,0 +1,13 @@
+package com.brivira.ui.home.classroomCategory.quiz.report
+
+import androidx.lifecycle.ViewModel
+import com.brivira.repository.StudentRepository
+import com.brivira.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class QuizReportsViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.currentAffairs
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CurrentAffairsFragment : Hilt_CurrentAffairsFragment()

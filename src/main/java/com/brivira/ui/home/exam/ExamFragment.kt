@@ -1,0 +1,6 @@
+package com.brivira.ui.home.exam
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExamFragment : Hilt_ExamFragment()

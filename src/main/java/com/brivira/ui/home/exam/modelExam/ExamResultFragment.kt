@@ -1,0 +1,6 @@
+package com.brivira.ui.home.exam.modelExam
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExamResultFragment : Hilt_ExamResultFragment()

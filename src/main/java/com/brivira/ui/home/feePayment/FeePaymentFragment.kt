@@ -1,0 +1,6 @@
+package com.brivira.ui.home.feePayment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FeePaymentFragment : Hilt_FeePaymentFragment()

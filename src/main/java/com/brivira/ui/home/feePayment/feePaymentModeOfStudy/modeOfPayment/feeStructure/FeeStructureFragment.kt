@@ -1,0 +1,6 @@
+package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FeeStructureFragment : Hilt_FeeStructureFragment()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.importantLink
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ImportantLinksFragment : Hilt_ImportantLinksFragment()

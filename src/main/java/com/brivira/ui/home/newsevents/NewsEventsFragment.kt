@@ -1,0 +1,6 @@
+package com.brivira.ui.home.newsevents
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewsEventsFragment : Hilt_NewsEventsFragment()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.scholarship.register
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ScholarshipRegisterDetailsDisplayFragment : Hilt_ScholarshipRegisterDetailsDisplayFragment()

@@ -1,0 +1,6 @@
+package com.brivira.ui.home.subject
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SubjectFragment : Hilt_SubjectFragment()

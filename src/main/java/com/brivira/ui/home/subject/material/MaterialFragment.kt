@@ -1,0 +1,6 @@
+package com.brivira.ui.home.subject.material
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MaterialFragment : Hilt_MaterialFragment()

@@ -1,0 +1,13 @@
+package com.brivira.ui.recent
+
+import androidx.lifecycle.ViewModel
+import com.brivira.repository.StudentRepository
+import com.brivira.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class RecentViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

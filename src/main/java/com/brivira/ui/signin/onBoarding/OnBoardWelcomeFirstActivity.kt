@@ -1,0 +1,11 @@
+package com.brivira.ui.signin.onBoarding
+
+import com.brivira.util.DataStoreManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class OnBoardWelcomeFirstActivity : Hilt_OnBoardWelcomeFirstActivity() {
+    @Inject
+    lateinit var dataStoreManager: DataStoreManager
+}

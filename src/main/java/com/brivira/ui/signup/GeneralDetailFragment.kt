@@ -1,0 +1,6 @@
+package com.brivira.ui.signup
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GeneralDetailFragment : Hilt_GeneralDetailFragment()

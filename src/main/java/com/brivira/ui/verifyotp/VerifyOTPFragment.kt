@@ -1,0 +1,11 @@
+package com.brivira.ui.verifyotp
+
+import com.brivira.util.DataStoreManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class VerifyOTPFragment : Hilt_VerifyOTPFragment() {
+    @Inject
+    lateinit var dataStoreManager: DataStoreManager
+}

@@ -1,0 +1,41 @@
+package com.brivira.ui.verifyotp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VerifyOTViewModel_HiltModules {
+  private VerifyOTViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brivira.ui.verifyotp.VerifyOTViewModel")
+    public abstract ViewModel binds(VerifyOTViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivira.ui.verifyotp.VerifyOTViewModel";
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.brivira.testing
+
+import androidx.datastore.preferences.core.edit
+import com.brivira.util.DataStoreManager
+import com.brivira.util.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+
+/**
+ * Starts the stand-in server for one test on a free loopback port, points the app at it and signs its first student
+ * in, as the app's own OTP step would have: token and student id written into the app's DataStore.
+ */
+class SignedInStandIn : ExternalResource() {
+    lateinit var server: StandInServer
+    val studentId: String get() = server.studentId()
+
+    override fun before() {
+        server = StandInServer.start(0)
+        System.setProperty("brivira.server.url", server.url())
+        runBlocking {
+            RuntimeEnvironment.getApplication().dataStore.edit {
+                it[DataStoreManager.TOKEN] = server.token(studentId)
+                it[DataStoreManager.STUD_ID] = studentId
+            }
+        }
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("brivira.server.url")
+    }
+}

@@ -1,6 +1,7 @@
 package com.brivira.ui.account
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountFragment : Hilt_AccountFragment()
+class AccountFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.chapter
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChapterFragment : Hilt_ChapterFragment()
+class ChapterFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.help
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpFragment : Hilt_HelpFragment()
+class HelpFragment : Fragment()

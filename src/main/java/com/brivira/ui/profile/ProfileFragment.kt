@@ -1,6 +1,7 @@
 package com.brivira.ui.profile
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : Hilt_ProfileFragment()
+class ProfileFragment : Fragment()

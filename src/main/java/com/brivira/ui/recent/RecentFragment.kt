@@ -1,6 +1,7 @@
 package com.brivira.ui.recent
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecentFragment : Hilt_RecentFragment()
+class RecentFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.signup
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GeneralDetailFragment : Hilt_GeneralDetailFragment()
+class GeneralDetailFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.signup
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ParentDetailsFragment : Hilt_ParentDetailsFragment()
+class ParentDetailsFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.support
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportFragment : Hilt_SupportFragment()
+class SupportFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.topic
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TopicFragment : Hilt_TopicFragment()
+class TopicFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.accadamicStreamSwitch
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AcadamicStreamSwitchFragment : Hilt_AcadamicStreamSwitchFragment()
+class AcadamicStreamSwitchFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.allSubscription
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllSubscriptionListFragment : Hilt_AllSubscriptionListFragment()
+class AllSubscriptionListFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.analytics
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnalyticsFragment : Hilt_AnalyticsFragment()
+class AnalyticsFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.classroomCategory
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassRoomCategoryFragment : Hilt_ClassRoomCategoryFragment()
+class ClassRoomCategoryFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.currentAffairs
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrentAffairsFragment : Hilt_CurrentAffairsFragment()
+class CurrentAffairsFragment : Fragment()

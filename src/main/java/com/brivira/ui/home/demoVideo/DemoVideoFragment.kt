@@ -1,6 +1,7 @@
 package com.brivira.ui.home.demoVideo
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DemoVideoFragment : Hilt_DemoVideoFragment()
+class DemoVideoFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.enteranceExam
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnteranceExamQuestionTypeFragment : Hilt_EnteranceExamQuestionTypeFragment()
+class EnteranceExamQuestionTypeFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.exam
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamFragment : Hilt_ExamFragment()
+class ExamFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.faq
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqFragment : Hilt_FaqFragment()
+class FaqFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeePaymentFragment : Hilt_FeePaymentFragment()
+class FeePaymentFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.flashCard
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FlashCardGroupFragment : Hilt_FlashCardGroupFragment()
+class FlashCardGroupFragment : Fragment()

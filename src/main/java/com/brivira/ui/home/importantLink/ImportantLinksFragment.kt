@@ -1,6 +1,7 @@
 package com.brivira.ui.home.importantLink
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImportantLinksFragment : Hilt_ImportantLinksFragment()
+class ImportantLinksFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.jobupdates
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobUpdatesFragment : Hilt_JobUpdatesFragment()
+class JobUpdatesFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.newsevents
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsEventsFragment : Hilt_NewsEventsFragment()
+class NewsEventsFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.previousYearQuestionPaper
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreviousYearQuestionPaperFragment : Hilt_PreviousYearQuestionPaperFragment()
+class PreviousYearQuestionPaperFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.probableQA
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProbableQAGroupFragment : Hilt_ProbableQAGroupFragment()
+class ProbableQAGroupFragment : Fragment()

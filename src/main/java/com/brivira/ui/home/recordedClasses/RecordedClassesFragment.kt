@@ -1,6 +1,7 @@
 package com.brivira.ui.home.recordedClasses
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecordedClassesFragment : Hilt_RecordedClassesFragment()
+class RecordedClassesFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.scholarship
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScholarshipExamsListFragment : Hilt_ScholarshipExamsListFragment()
+class ScholarshipExamsListFragment : Fragment()

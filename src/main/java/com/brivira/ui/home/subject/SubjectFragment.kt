@@ -1,6 +1,7 @@
 package com.brivira.ui.home.subject
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubjectFragment : Hilt_SubjectFragment()
+class SubjectFragment : Fragment()

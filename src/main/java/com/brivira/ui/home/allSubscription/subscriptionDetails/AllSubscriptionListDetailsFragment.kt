@@ -1,6 +1,7 @@
 package com.brivira.ui.home.allSubscription.subscriptionDetails
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllSubscriptionListDetailsFragment : Hilt_AllSubscriptionListDetailsFragment()
+class AllSubscriptionListDetailsFragment : Fragment()

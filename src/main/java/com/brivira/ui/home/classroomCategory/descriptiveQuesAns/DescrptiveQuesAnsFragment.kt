@@ -1,6 +1,7 @@
 package com.brivira.ui.home.classroomCategory.descriptiveQuesAns
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DescrptiveQuesAnsFragment : Hilt_DescrptiveQuesAnsFragment()
+class DescrptiveQuesAnsFragment : Fragment()

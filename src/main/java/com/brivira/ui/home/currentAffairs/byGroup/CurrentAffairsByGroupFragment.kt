@@ -1,6 +1,7 @@
 package com.brivira.ui.home.currentAffairs.byGroup
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrentAffairsByGroupFragment : Hilt_CurrentAffairsByGroupFragment()
+class CurrentAffairsByGroupFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.enteranceExam.answerKey
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnteranceExamAnswerKeyFragment : Hilt_EnteranceExamAnswerKeyFragment()
+class EnteranceExamAnswerKeyFragment : Fragment()

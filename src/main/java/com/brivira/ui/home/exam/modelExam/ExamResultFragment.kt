@@ -1,6 +1,7 @@
 package com.brivira.ui.home.exam.modelExam
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamResultFragment : Hilt_ExamResultFragment()
+class ExamResultFragment : Fragment()

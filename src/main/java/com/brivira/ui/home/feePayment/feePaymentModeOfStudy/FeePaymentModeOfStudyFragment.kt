@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.feePaymentModeOfStudy
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeePaymentModeOfStudyFragment : Hilt_FeePaymentModeOfStudyFragment()
+class FeePaymentModeOfStudyFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.partPayment
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PackageListingParPayFragment : Hilt_PackageListingParPayFragment()
+class PackageListingParPayFragment : Fragment()

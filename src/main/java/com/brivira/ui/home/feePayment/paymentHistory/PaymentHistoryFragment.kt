@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.paymentHistory
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentHistoryFragment : Hilt_PaymentHistoryFragment()
+class PaymentHistoryFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.probableQA.answerKey
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QAAnswerKeyFragment : Hilt_QAAnswerKeyFragment()
+class QAAnswerKeyFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.scholarship.register
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScholarshipRegisterFragment : Hilt_ScholarshipRegisterFragment()
+class ScholarshipRegisterFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.subject.demoClass
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DemoClassFragment : Hilt_DemoClassFragment()
+class DemoClassFragment : Fragment()

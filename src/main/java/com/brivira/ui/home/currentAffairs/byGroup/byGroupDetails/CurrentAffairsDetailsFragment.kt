@@ -1,6 +1,7 @@
 package com.brivira.ui.home.currentAffairs.byGroup.byGroupDetails
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrentAffairsDetailsFragment : Hilt_CurrentAffairsDetailsFragment()
+class CurrentAffairsDetailsFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.enteranceExam.report.single
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleEnteranceReportFragment : Hilt_SingleEnteranceReportFragment()
+class SingleEnteranceReportFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudyCenterFragment : Hilt_StudyCenterFragment()
+class StudyCenterFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.subject.batch.liveClasses
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveClassesFragment : Hilt_LiveClassesFragment()
+class LiveClassesFragment : Fragment()

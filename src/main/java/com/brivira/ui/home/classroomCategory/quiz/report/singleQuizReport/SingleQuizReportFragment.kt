@@ -1,6 +1,7 @@
 package com.brivira.ui.home.classroomCategory.quiz.report.singleQuizReport
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleQuizReportFragment : Hilt_SingleQuizReportFragment()
+class SingleQuizReportFragment : Fragment()

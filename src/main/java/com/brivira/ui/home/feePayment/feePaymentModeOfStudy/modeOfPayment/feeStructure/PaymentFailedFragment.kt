@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentFailedFragment : Hilt_PaymentFailedFragment()
+class PaymentFailedFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.scholarship.register.exam.scholarshipExamResult
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScholarshipExamResultFragment : Hilt_ScholarshipExamResultFragment()
+class ScholarshipExamResultFragment : Fragment()

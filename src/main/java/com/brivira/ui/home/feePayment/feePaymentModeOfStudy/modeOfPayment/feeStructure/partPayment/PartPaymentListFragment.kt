@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure.partPayment
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartPaymentListFragment : Hilt_PartPaymentListFragment()
+class PartPaymentListFragment : Fragment()

@@ -1,6 +1,7 @@
 package com.brivira.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure.partPayment.partPaymentOrderBill
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartPaymentOrderBillFragment : Hilt_PartPaymentOrderBillFragment()
+class PartPaymentOrderBillFragment : Fragment()

@@ -62,6 +62,7 @@ public final class StandInServer {
     private final JsonObject data;
     private final List<JsonObject> submissions = new ArrayList<>();
     private int nextSubmissionId = 9001;
+    private String lastOtpRef;
 
     /** A refusal: answered as HTTP code with status false and the message. */
     private static final class Refusal extends RuntimeException {
@@ -117,6 +118,11 @@ public final class StandInServer {
     /** The student's registered mobile number (its country code is the data's first country's). */
     public String mobileNumber(String studentId) {
         return str(student(studentId), "mobile_number");
+    }
+
+    /** The OTP reference the latest successful sign-in was given, or null. */
+    public synchronized String lastOtpRef() {
+        return lastOtpRef;
     }
 
     /** The ac_id of the student's current academic level. */
@@ -247,7 +253,8 @@ public final class StandInServer {
         for (JsonObject s : list("students")) {
             if (str(s, "mobile_number").equals(number) && str(s, "country_code").replace("+", "").equals(code)) {
                 JsonObject d = new JsonObject();
-                d.addProperty("otpRef", UUID.randomUUID().toString());
+                lastOtpRef = UUID.randomUUID().toString();
+                d.addProperty("otpRef", lastOtpRef);
                 JsonObject r = ok("OTP sent to +" + code + " " + number);
                 r.add("data", d);
                 return r;

@@ -32,8 +32,8 @@ public abstract class Hilt_ExamResultFragment extends Fragment implements Genera
 
   private boolean injected = false;
 
-  Hilt_ExamResultFragment() {
-    super();
+  Hilt_ExamResultFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

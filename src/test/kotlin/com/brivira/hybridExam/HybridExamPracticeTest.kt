@@ -23,17 +23,14 @@ import com.brivira.ui.home.hybridExam.ExamResultFragment
 import com.brivira.ui.home.hybridExam.MultiTypeQuestionsFragment
 import com.brivira.util.DataStoreManager
 import com.brivira.util.dataStore
-import com.squareup.picasso.PicassoProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -42,11 +39,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** On Robolectric's default screen (470dp, tall text lines) the question lists get no height under the headers. */
 internal const val TALL_SCREEN = "w360dp-h1100dp"
-
-/** Android creates the manifest's providers (Picasso's) at process start; Robolectric only on request. */
-internal fun setUpPicasso() {
-    Robolectric.setupContentProvider(PicassoProvider::class.java)
-}
 
 /** The rows of a list once the stand-in's answer has filled it. */
 internal fun Fragment.rows(listId: Int): RecyclerView {
@@ -100,7 +92,6 @@ internal fun MainActivity.submitAndWaitForScore(): Fragment {
 class HybridExamPracticeTest {
     @get:Rule val standIn = SignedInStandIn()
 
-    @Before fun createPicassoProvider() = setUpPicasso()
 
     @Test
     fun categoriesToExamQuestionsSubmitAndScore() {
@@ -161,5 +152,14 @@ class HybridExamPracticeTest {
         assertTrue(status.isShown)
         assertTrue(categories.view<View>(R.id.statusRetry).isShown)
         assertEquals(View.GONE, categories.view<View>(R.id.statusIndicator).visibility)
+    }
+
+    @Test
+    fun unreachableServerShowsTheTransportsMessage() {
+        standIn.server.stop()
+        val categories = launchMainActivity().open(R.id.examCategoryFragment)
+        val status = categories.view<TextView>(R.id.statusText)
+        waitUntil("the failure") { status.text.startsWith("Failed to connect to /127.0.0.1") }
+        assertTrue(categories.view<View>(R.id.statusRetry).isShown)
     }
 }

@@ -20,7 +20,6 @@ import com.brivira.util.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +32,6 @@ import org.robolectric.annotation.Config
 class HybridExamReportTest {
     @get:Rule val standIn = SignedInStandIn()
 
-    @Before fun createPicassoProvider() = setUpPicasso()
 
     private fun View.checkedOptions() =
         descendants().filterIsInstance<CompoundButton>().filter { it.isChecked }.map { it.text.toString() }.toList()

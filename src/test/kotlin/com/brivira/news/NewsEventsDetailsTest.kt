@@ -11,13 +11,11 @@ import com.brivira.testing.navHost
 import com.brivira.testing.open
 import com.brivira.testing.view
 import com.brivira.ui.home.newsevents.newsDetails.NewsEventsDetailsFragment
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -28,8 +26,6 @@ class NewsEventsDetailsTest {
 
     @Test
     fun detailsShowHtmlTextAndPlaceholderAndBackGoesUp() {
-        // Android creates the manifest's providers (Picasso's among them) at process start; Robolectric only on request.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val activity = launchMainActivity()
         val fragment = activity.open(R.id.newsEventsDetailsFragment, bundleOf(
             "title" to "Annual day",

@@ -3,20 +3,24 @@ package com.brivira.testing
 import androidx.datastore.preferences.core.edit
 import com.brivira.util.DataStoreManager
 import com.brivira.util.dataStore
+import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
 /**
  * Starts the stand-in server for one test on a free loopback port, points the app at it and signs its first student
- * in, as the app's own OTP step would have: token and student id written into the app's DataStore.
+ * in, as the app's own OTP step would have: token and student id written into the app's DataStore. It also creates
+ * the manifest's provider that Android would at process start (Picasso's), which Robolectric leaves to the test.
  */
 class SignedInStandIn : ExternalResource() {
     lateinit var server: StandInServer
     val studentId: String get() = server.studentId()
 
     override fun before() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         server = StandInServer.start(0)
         System.setProperty("brivira.server.url", server.url())
         runBlocking {

@@ -74,7 +74,7 @@ class SignInTest {
         assertEquals("+91", f.view<TextView>(R.id.ccText).text.toString())
         assertEquals(10, f.maxLength())
         val flag = f.view<ImageView>(R.id.ccImage)
-        waitUntil("flag") { flag.drawable != null && flag.drawable !is android.graphics.drawable.GradientDrawable }
+        waitUntil("flag") { flag.drawable?.let { shadowOf(it).createdFromResId != R.drawable.gallery_placeholder } == true }
 
         f.continueWith(standIn.server.mobileNumber(standIn.studentId))
         waitUntil("OTP screen") { activity.shownFragment is VerifyOTPFragment }

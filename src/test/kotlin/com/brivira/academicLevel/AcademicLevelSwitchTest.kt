@@ -9,8 +9,8 @@ import com.brivira.MainActivity
 import com.brivira.R
 import com.brivira.testing.SignedInStandIn
 import com.brivira.testing.launchMainActivity
-import com.brivira.testing.open
 import com.brivira.testing.shownFragment
+import com.brivira.testing.tapTile
 import com.brivira.testing.view
 import com.brivira.testing.waitUntil
 import com.brivira.ui.home.HomeFragment
@@ -34,7 +34,7 @@ class AcademicLevelSwitchTest {
     /** Opens the level list and waits for the stand-in's levels to be shown. */
     private fun openLevels(): Pair<MainActivity, RecyclerView> {
         val activity = launchMainActivity()
-        val list = activity.open(R.id.getAcademicLevelsFragment).view<RecyclerView>(R.id.recyclerView)
+        val list = activity.tapTile(R.id.changeCourse).view<RecyclerView>(R.id.recyclerView)
         waitUntil("the levels") { list.childCount > 0 }
         return activity to list
     }

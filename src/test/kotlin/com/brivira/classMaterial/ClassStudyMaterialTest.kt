@@ -15,6 +15,7 @@ import com.brivira.testing.SignedInStandIn
 import com.brivira.testing.launchMainActivity
 import com.brivira.testing.open
 import com.brivira.testing.shownFragment
+import com.brivira.testing.tapTile
 import com.brivira.testing.view
 import com.brivira.testing.waitUntil
 import com.brivira.ui.home.classMaterial.classStudyMaterialSubCategory.ClassStudyMaterialSubCategoryFragment
@@ -42,7 +43,7 @@ class ClassStudyMaterialTest {
     @Test
     fun categoriesLeadThroughFilesToThePdfsPages() {
         val main = launchMainActivity()
-        main.open(R.id.classStudyMaterialCategoryFragment).tapRow("Physics Notes")
+        main.tapTile(R.id.studyMaterials).tapRow("Physics Notes")
         waitUntil("sub-categories") { main.shownFragment is ClassStudyMaterialSubCategoryFragment }
         main.shownFragment.tapRow("Kinematics")
         waitUntil("files") { main.shownFragment is ClassStudyMaterialFileFragment }

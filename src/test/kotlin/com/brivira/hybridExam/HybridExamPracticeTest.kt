@@ -17,6 +17,7 @@ import com.brivira.testing.SignedInStandIn
 import com.brivira.testing.launchMainActivity
 import com.brivira.testing.open
 import com.brivira.testing.shownFragment
+import com.brivira.testing.tapTile
 import com.brivira.testing.view
 import com.brivira.testing.waitUntil
 import com.brivira.ui.home.hybridExam.ExamResultFragment
@@ -96,7 +97,7 @@ class HybridExamPracticeTest {
     @Test
     fun categoriesToExamQuestionsSubmitAndScore() {
         val activity = launchMainActivity()
-        activity.open(R.id.examCategoryFragment).tapRow(R.id.rv_examCategory, R.id.examTypeTextId, "Physics")
+        activity.tapTile(R.id.hybridExam_text).tapRow(R.id.rv_examCategory, R.id.examTypeTextId, "Physics")
         val subCategories = activity.shownFragment
         assertEquals("Class 12", subCategories.view<TextView>(R.id.subject).text)
         subCategories.tapRow(R.id.rv_examSubCategory, R.id.subjectTextId, "Kinematics")
@@ -146,7 +147,7 @@ class HybridExamPracticeTest {
     @Test
     fun refusedRequestShowsTheServersMessage() {
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[DataStoreManager.TOKEN] = "expired" } }
-        val categories = launchMainActivity().open(R.id.examCategoryFragment)
+        val categories = launchMainActivity().tapTile(R.id.hybridExam_text)
         val status = categories.view<TextView>(R.id.statusText)
         waitUntil("the refusal") { status.text == "Invalid or expired token, please sign in again" }
         assertTrue(status.isShown)
@@ -157,7 +158,7 @@ class HybridExamPracticeTest {
     @Test
     fun unreachableServerShowsTheTransportsMessage() {
         standIn.server.stop()
-        val categories = launchMainActivity().open(R.id.examCategoryFragment)
+        val categories = launchMainActivity().tapTile(R.id.hybridExam_text)
         val status = categories.view<TextView>(R.id.statusText)
         waitUntil("the failure") { status.text.startsWith("Failed to connect to /127.0.0.1") }
         assertTrue(categories.view<View>(R.id.statusRetry).isShown)

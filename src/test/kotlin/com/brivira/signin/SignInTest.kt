@@ -17,13 +17,10 @@ import com.brivira.testing.view
 import com.brivira.testing.waitUntil
 import com.brivira.ui.signin.SignInFragment
 import com.brivira.ui.verifyotp.VerifyOTPFragment
-import java.net.ServerSocket
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,20 +34,6 @@ class SignInTest {
     @get:Rule val standIn = SignedInStandIn()
 
     private lateinit var activity: MainActivity
-
-    /**
-     * The screen's demo-link call goes to a fixed outside host over https. Pointing https at a closed loopback port
-     * makes it fail at once, without a DNS query; the stand-in is plain http and is not affected.
-     */
-    @Before fun noOutsideHttps() {
-        System.setProperty("https.proxyHost", "127.0.0.1")
-        System.setProperty("https.proxyPort", ServerSocket(0).use { it.localPort }.toString())
-    }
-
-    @After fun restoreHttps() {
-        System.clearProperty("https.proxyHost")
-        System.clearProperty("https.proxyPort")
-    }
 
     private fun openSignIn(): SignInFragment {
         activity = launchMainActivity()

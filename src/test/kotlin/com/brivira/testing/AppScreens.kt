@@ -27,6 +27,13 @@ fun MainActivity.open(destination: Int, args: Bundle? = null): Fragment {
     return shownFragment
 }
 
+/** Taps a tile of the launched home (a view of fragment_home) and lets the screen it opens settle. */
+fun MainActivity.tapTile(tile: Int): Fragment {
+    shownFragment.view<View>(tile).performClick()
+    ShadowLooper.idleMainLooper()
+    return shownFragment
+}
+
 /** Runs the main looper until the condition holds: answers from the stand-in arrive on other threads. */
 fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs

@@ -69,11 +69,11 @@ class StudentRepository @Inject constructor(
         resultFlow { apiService.hybridExamDetailedReport(token, request) }
 
     fun getClassMaterial(token: String, request: StudentIdRequest): Flow<Result<ClassMaterialGetCategoryResponse>> =
-        resultFlow { apiService.getClassMaterial(token, request) }
+        resultFlow { fetchClassMaterial(token, request) }
 
     fun getClassMaterialSubCategory(token: String, request: ClassMaterialGetSubCategoryRequest): Flow<Result<ClassMaterialGetSubCategoryResponse>> =
-        resultFlow { apiService.getClassMaterialSubCategory(token, request) }
+        resultFlow { fetchClassMaterialSubCategory(token, request) }
 
     fun getClassMaterialFile(token: String, request: ClassMaterialFileRequest): Flow<Result<ClassMaterialFileResponse>> =
-        resultFlow { apiService.getClassMaterialFile(token, request) }
+        resultFlow { fetchClassMaterialFile(token, request) }
 }

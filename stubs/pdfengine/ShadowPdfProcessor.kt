@@ -1,4 +1,7 @@
-package com.brivira.classMaterial
+// Stand-in for Android's native PDF engine (pdfium behind android.graphics.pdf.PdfProcessor), which Robolectric lacks.
+// A Robolectric shadow, registered for every Robolectric run of the app in src/test/resources/robolectric.properties;
+// compiled onto the test and launcher class path only.
+package pdfengine
 
 import android.graphics.Bitmap
 import android.graphics.Matrix

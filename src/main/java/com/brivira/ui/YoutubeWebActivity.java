@@ -69,10 +69,12 @@ public class YoutubeWebActivity extends AppCompatActivity {
                 // Runs after every finished page load, including pages reached through links,
                 // because shouldOverrideUrlLoading keeps navigation inside this WebView. Each
                 // poller checks every 500 ms and stops once it finds its target. The menu poller
-                // waits for at least six items before hiding the sixth.
+                // waits for at least six items before hiding the sixth. With no video element yet,
+                // or none on the page, the pollers start when any video on the page plays: play
+                // does not bubble, so the document listens in the capture phase.
                 webView.evaluateJavascript("(function() {" +
                         "document.querySelectorAll('.ytp-fullscreen-button, .ytp-large-play-button, .ytp-youtube-button, .ytp-show-cards-title, .ytp-endscreen-content, .branding-img-container').forEach(e => e.style.display='none');" +
-                        "var video = document.querySelector('video');" +
+                        "var video = document.querySelector('video') || document;" +
                         "video.addEventListener('play', function() {" +
                         "var checkElements = setInterval(function() {" +
                         "    var myyoutube = document.getElementsByClassName('ytp-menuitem');" +
@@ -110,7 +112,7 @@ public class YoutubeWebActivity extends AppCompatActivity {
                         "        clearInterval(checkButtons);" +
                         "    }" +
                         "}, 500);" +
-                        "});" +
+                        "}, true);" +
                         "})();", null);
             }
 

@@ -23,12 +23,14 @@ import com.brivira.ui.home.classMaterial.classStudyMaterialSubCategory.classMate
 import com.brivira.ui.home.pdf.PDFRenderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -77,6 +79,21 @@ class ClassStudyMaterialTest {
         files.tapRow("Kinematics practice sheet")
         assertEquals("Document not available", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(main).nextStartedActivity)
+
+        shadowOf(main.application).checkActivities(true) // no installed app opens the link
+        files.tapRow("Kinematics video lecture")
+        assertEquals("Invalid URL", ShadowToast.getTextOfLatestToast())
+        assertSame(files, main.shownFragment)
+    }
+
+    @Test
+    fun aPdfThatCannotBeFetchedEndsTheLoadingWithAMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PDFRenderActivity::class.java)
+            .putExtra("pdfUrl", standIn.server.url() + "files/missing.pdf")
+        val viewer = Robolectric.buildActivity(PDFRenderActivity::class.java, intent).setup().get()
+        waitUntil("the end of the loading") { viewer.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        assertEquals("Document not available", ShadowToast.getTextOfLatestToast())
+        assertNull(viewer.findViewById<RecyclerView>(R.id.pdfRecycler).adapter)
     }
 
     @Test

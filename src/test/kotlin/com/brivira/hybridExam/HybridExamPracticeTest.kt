@@ -27,6 +27,7 @@ import com.brivira.util.dataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -60,6 +61,9 @@ internal fun RecyclerView.row(textId: Int, text: String): View =
 
 internal fun View.descendants(): Sequence<View> =
     sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())
+
+internal fun View.checkedOptions() =
+    descendants().filterIsInstance<CompoundButton>().filter { it.isChecked }.map { it.text.toString() }.toList()
 
 internal fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
@@ -145,7 +149,7 @@ class HybridExamPracticeTest {
     }
 
     @Test
-    fun refusedRequestShowsTheServersMessage() {
+    fun refusedRequestShowsTheServersMessageAndRetryAsksAgain() {
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[DataStoreManager.TOKEN] = "expired" } }
         val categories = launchMainActivity().tapTile(R.id.hybridExam_text)
         val status = categories.view<TextView>(R.id.statusText)
@@ -153,6 +157,67 @@ class HybridExamPracticeTest {
         assertTrue(status.isShown)
         assertTrue(categories.view<View>(R.id.statusRetry).isShown)
         assertEquals(View.GONE, categories.view<View>(R.id.statusIndicator).visibility)
+
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[DataStoreManager.TOKEN] = standIn.server.token(standIn.studentId) } }
+        categories.view<View>(R.id.statusRetry).performClick()
+        categories.rows(R.id.rv_examCategory).row(R.id.examTypeTextId, "Physics")
+        assertFalse(categories.view<View>(R.id.statusIndicatorLayout).isShown)
+    }
+
+    @Test
+    fun answersAreSubmittedOnceEvenWhenTheTokenChangesAfterwards() {
+        val activity = openExam("101")
+        activity.shownFragment.run { answer(1, "25"); answer(2, "m/s²"); answer(3, "Velocity") }
+        activity.submitAndWaitForScore()
+        val store = RuntimeEnvironment.getApplication().dataStore
+        runBlocking { store.edit { it[DataStoreManager.TOKEN] = "refreshed" } }
+        settle()
+        runBlocking { store.edit { it[DataStoreManager.TOKEN] = standIn.server.token(standIn.studentId) } }
+        settle()
+        val reports = activity.open(R.id.navigation_ExamReportsList, bundleOf("examId" to "101"))
+        assertEquals(1, reports.rows(R.id.rv_examReportList).adapter!!.itemCount)
+    }
+
+    /** Lets half a second of the app's work run: what a token change would set off, had it anything to send. */
+    private fun settle() = repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+    /** What RecyclerView does when a row scrolls out and its holder is bound to another question. */
+    private fun RecyclerView.rebind(from: Int, to: Int): View {
+        val holder = getChildViewHolder(row(from))
+        adapter!!.onBindViewHolder(holder, to)
+        return holder.itemView
+    }
+
+    private fun View.assertShown(vararg ids: Int) = ids.forEach { assertEquals(View.VISIBLE, findViewById<View>(it).visibility) }
+
+    @Test
+    fun aRowRecycledForAnotherQuestionShowsThatQuestionsImagesMarksAndAnswers() {
+        // Mock Test 1: force (single, image, -1), 15% of 240, noble gases (multiple, second image, -1),
+        // train speed (numerical, image, -1), unit of energy (single), primes (multiple)
+        val activity = openExam("401")
+        val questions = activity.shownFragment
+        questions.answer(1, "Newton")
+        questions.answer(2, "36")
+        questions.answer(3, "Neon")
+        val list = questions.view<RecyclerView>(R.id.rv_examQuestionsList)
+
+        val numerical = list.rebind(1, 3)
+        numerical.assertShown(R.id.thumbnail, R.id.imageContainer, R.id.tvMinusMark)
+        val field = numerical.findViewById<EditText>(R.id.et_min_value)
+        assertEquals("", field.text.toString())
+        field.setText("60")
+
+        val single = list.rebind(4, 0)
+        single.assertShown(R.id.thumbnail, R.id.imageContainer, R.id.tvMinusMark)
+        assertEquals(listOf("Newton"), single.checkedOptions())
+
+        val multiple = list.rebind(5, 2)
+        multiple.assertShown(R.id.thumbnail2, R.id.imageContainer2, R.id.tvMinusMark)
+        assertEquals(listOf("Neon"), multiple.checkedOptions())
+        multiple.descendants().filterIsInstance<CompoundButton>().first { it.text == "Argon" }.performClick()
+
+        // 2 + 2 + 2 + 2: had typing 60 also answered 15% of 240, that question would score 0
+        assertEquals("Your Score : 8", activity.submitAndWaitForScore().requireView().text(R.id.score))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.brivira.hybridExam
 
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
@@ -32,9 +31,6 @@ import org.robolectric.annotation.Config
 class HybridExamReportTest {
     @get:Rule val standIn = SignedInStandIn()
 
-
-    private fun View.checkedOptions() =
-        descendants().filterIsInstance<CompoundButton>().filter { it.isChecked }.map { it.text.toString() }.toList()
 
     private fun Fragment.statusMessage(): String {
         val status = view<TextView>(R.id.statusText)

@@ -90,21 +90,32 @@ class SignInTest {
         assertNull(standIn.server.lastOtpRef())
     }
 
-    @Test
-    fun searchingAndPickingCountryChangesCodeAndLimit() {
-        val f = openSignIn()
-        f.view<View>(R.id.ccImage).performClick()
+    /** Opens the country picker, searches and picks the one country found. */
+    private fun SignInFragment.pick(search: String) {
+        view<View>(R.id.ccImage).performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.search).setText("qat")
+        dialog.findViewById<EditText>(R.id.search).setText(search)
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals(1, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun searchingAndPickingCountryChangesCodeAndLimit() {
+        val f = openSignIn()
+        f.pick("qat")
         assertEquals("+974", f.view<TextView>(R.id.ccText).text.toString())
         assertEquals(8, f.maxLength())
+
+        f.pick("oma") // no maximum length given: no limit, and typing goes on working
+        assertEquals("+968", f.view<TextView>(R.id.ccText).text.toString())
+        val phone = f.view<EditText>(R.id.phone)
+        assertEquals(0, phone.filters.size)
+        phone.setText("123456789012")
+        assertEquals("123456789012", phone.text.toString())
     }
 
     @Test

@@ -116,8 +116,9 @@ class SignInFragment: Hilt_SignInFragment(R.layout.fragment_sign_in) {
                         imageLoader.enqueue(ImageRequest.Builder(ccImage.context).data(country.flag).target(ccImage).build())
                     }
                     binding?.ccText?.text = country.phonecode
-                    // Caps input at the country's maximum length, e.g. "10" allows 10 digits.
-                    binding?.phone?.filters = arrayOf(country.maxPhoneLength.toIntOrNull()?.let { InputFilter.LengthFilter(it) })
+                    // Caps input at the country's maximum length, e.g. "10" allows 10 digits. A
+                    // length that is not a number sets no cap.
+                    binding?.phone?.filters = country.maxPhoneLength.toIntOrNull()?.let { arrayOf<InputFilter>(InputFilter.LengthFilter(it)) } ?: arrayOf()
                 }
             }
             // The listener is set again on every emission, so the picker always offers the latest
@@ -130,7 +131,7 @@ class SignInFragment: Hilt_SignInFragment(R.layout.fragment_sign_in) {
                         imageLoader.enqueue(ImageRequest.Builder(ccImage.context).data(country.flag).target(ccImage).build())
                     }
                     binding?.ccText?.text = country.phonecode
-                    binding?.phone?.filters = arrayOf(country.maxPhoneLength.toIntOrNull()?.let { InputFilter.LengthFilter(it) })
+                    binding?.phone?.filters = country.maxPhoneLength.toIntOrNull()?.let { arrayOf<InputFilter>(InputFilter.LengthFilter(it)) } ?: arrayOf()
                 }
             }
         }

@@ -54,6 +54,13 @@ class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_ca
            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
            binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
         }
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            viewModel.hybridExamGetCategory()
+        }
     }
 
     override fun clickEvent(subjectId: HybridExamCategoryResponse.Data) {
@@ -65,6 +72,12 @@ class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_ca
         // null.
         bundle.putString("categoryName", "" + subjectId.levels)
         findNavController().navigate(R.id.navigation_examSubCategory, bundle)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropped so the destroyed view is not held while the fragment stays on the back stack.
+        binding = null
     }
 
 }

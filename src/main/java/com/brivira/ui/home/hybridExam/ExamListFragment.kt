@@ -86,6 +86,13 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
             binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE // hide progress loader
             binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE // show message
         })
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            subCategoryId?.let { viewModel.hybridListExams("hybrid", it) }
+        }
     }
 
     // šŸ”¹ Called from Adapter when user clicks on an exam

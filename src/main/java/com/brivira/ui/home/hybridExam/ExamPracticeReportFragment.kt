@@ -63,6 +63,13 @@ class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.frag
             binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
             binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
         }
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            arguments?.getString("examId")?.let { viewModel.hybridExamReport("hybrid", it) }
+        }
     }
 
 

@@ -63,6 +63,13 @@ class ExamSubCategoryFragment : Hilt_ExamSubCategoryFragment(
             binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
             binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
         }
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            arguments?.getString("categoryId")?.let { viewModel.hybridExamSubCategory(it) }
+        }
 
 
     }

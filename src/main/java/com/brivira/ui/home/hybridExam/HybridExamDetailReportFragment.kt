@@ -101,6 +101,13 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
             binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
             binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
         }
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            if (examId != null) arguments?.getString("submission_id")?.let { viewModel.hybridExamDetailedReport(examType, examId, it) }
+        }
         viewModel.hybridExamSubmitAnswerResponse.observe(viewLifecycleOwner) { response ->
             response?.message?.let { Log.d("SubmitAnswerResponse", it) }
             val bundle = Bundle()

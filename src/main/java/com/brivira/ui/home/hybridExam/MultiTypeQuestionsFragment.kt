@@ -76,6 +76,13 @@ class MultiTypeQuestionsFragment :
             binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
             binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
         })
+        // Retry swaps the message and the retry button back for the spinner and asks again.
+        binding?.statusIndicatorLayout?.statusRetry?.setOnClickListener {
+            binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
+            binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.VISIBLE
+            binding?.statusIndicatorLayout?.statusText?.visibility = View.GONE
+            args?.getString("examId")?.let { viewModel.hybridListExamsQuestions("hybrid", it) }
+        }
 
 
         binding?.submit?.setOnClickListener {

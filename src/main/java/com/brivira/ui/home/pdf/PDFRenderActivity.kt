@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivira.LazyPdfAdapter
@@ -14,6 +15,7 @@ import java.net.URL
 
 class PDFRenderActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPdfLoaderBinding
+    private var pdfRenderer: PdfRenderer? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,17 +30,33 @@ class PDFRenderActivity : AppCompatActivity() {
             // Downloading and opening the file run off the main thread because Android forbids
             // network access there. Views are touched only inside runOnUiThread.
             Thread {
-                val pdfFile = downloadPdf(pdfUrl)
-                val fileDescriptor =
-                    ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                runOnUiThread {
-                    binding.progressBar.visibility = View.GONE
-                    binding.pdfRecycler.layoutManager = LinearLayoutManager(this)
-                    binding.pdfRecycler.adapter = LazyPdfAdapter(pdfRenderer)
+                try {
+                    val pdfFile = downloadPdf(pdfUrl)
+                    val fileDescriptor =
+                        ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
+                    val pdfRenderer = PdfRenderer(fileDescriptor)
+                    runOnUiThread {
+                        this.pdfRenderer = pdfRenderer
+                        binding.progressBar.visibility = View.GONE
+                        binding.pdfRecycler.layoutManager = LinearLayoutManager(this)
+                        binding.pdfRecycler.adapter = LazyPdfAdapter(pdfRenderer)
+                    }
+                } catch (e: Exception) {
+                    // A failed download or a file that is not a PDF ends the loading with a
+                    // message.
+                    runOnUiThread {
+                        binding.progressBar.visibility = View.GONE
+                        Toast.makeText(this, "Document not available", Toast.LENGTH_LONG).show()
+                    }
                 }
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Closing the renderer also closes its file descriptor.
+        pdfRenderer?.close()
     }
 
     private fun downloadPdf(url: String): File {

@@ -331,7 +331,8 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
                     setPadding(dpToPx(8, itemView.context), 0, dpToPx(8, itemView.context), 0)
                     compoundDrawablePadding = dpToPx(8, itemView.context)
                     // Checked boxes mark every option whose is_correct is "1", so several can be
-                    // checked at once.
+                    // checked at once. Like the radio buttons, they only display the key.
+                    isClickable = false
                     isChecked =  option.is_correct == "1"
 
                 }

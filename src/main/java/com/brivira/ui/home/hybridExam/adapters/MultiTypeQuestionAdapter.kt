@@ -94,6 +94,7 @@ class MultiTypeQuestionAdapter(
         private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
         private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
+        private var answerWatcher: TextWatcher? = null
 
         fun bind(
             questionText: HybridListExamQuestionResponse.Data,
@@ -110,6 +111,7 @@ class MultiTypeQuestionAdapter(
                 tvMinusMark.visibility = View.GONE
             } else {
                 tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.visibility = View.VISIBLE
             }
 
             // A missing thumbnail hides both the image and its container, so no empty frame takes
@@ -118,15 +120,23 @@ class MultiTypeQuestionAdapter(
                 etThumbnail.visibility = View.GONE
                 etImageContainer.visibility = View.GONE
             } else {
+                etThumbnail.visibility = View.VISIBLE
+                etImageContainer.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail).into(etThumbnail)
             }
             if (questionText.thumbnail2.isNullOrEmpty()) {
                 etThumbnail2.visibility = View.GONE
                 etImageContainer2.visibility = View.GONE
             } else {
+                etThumbnail2.visibility = View.VISIBLE
+                etImageContainer2.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail2).into(etThumbnail2)
             }
-            etMinValue.addTextChangedListener(object : TextWatcher {
+            // A recycled holder drops the watcher of the question it showed before, and shows this
+            // question's own answer before watching the field for it.
+            etMinValue.removeTextChangedListener(answerWatcher)
+            etMinValue.setText(questionText.userAnswer)
+            answerWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -145,7 +155,8 @@ class MultiTypeQuestionAdapter(
 
                 override fun afterTextChanged(s: Editable?) {
                 }
-            })
+            }
+            etMinValue.addTextChangedListener(answerWatcher)
         }
     }
 
@@ -174,6 +185,7 @@ class MultiTypeQuestionAdapter(
                 tvMinusMark.visibility = View.GONE
             } else {
                 tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.visibility = View.VISIBLE
             }
 
             // Holders are reused for other questions, so old choice rows are removed first.
@@ -183,12 +195,16 @@ class MultiTypeQuestionAdapter(
                 glChoicesThumbnail.visibility = View.GONE
                 glChoicesTimageContainer.visibility = View.GONE
             } else {
+                glChoicesThumbnail.visibility = View.VISIBLE
+                glChoicesTimageContainer.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail).into(glChoicesThumbnail)
             }
             if (questionText.thumbnail2.isNullOrEmpty()) {
                 glChoicesThumbnail2.visibility = View.GONE
                 glChoicesTimageContainer2.visibility = View.GONE
             } else {
+                glChoicesThumbnail2.visibility = View.VISIBLE
+                glChoicesTimageContainer2.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail2).into(glChoicesThumbnail2)
             }
             questionText.answer_option.forEach { option ->
@@ -228,6 +244,7 @@ class MultiTypeQuestionAdapter(
                     // listener unchecks every sibling, checks this one and notifies, which keeps a
                     // single choice selected.
                     isClickable = false
+                    isChecked = questionText.userAnswer == option.answer_option
                 }
                 // Create ImageView
                 val imageView = ImageView(itemView.context).apply {
@@ -323,6 +340,7 @@ class MultiTypeQuestionAdapter(
                 tvMinusMark.visibility = View.GONE
             } else {
                 tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.visibility = View.VISIBLE
             }
             // Clears the rows from a previous binding before adding this question's options.
             glChoices.removeAllViews()
@@ -330,12 +348,16 @@ class MultiTypeQuestionAdapter(
                 llThumbnail.visibility = View.GONE
                 llImageContainer.visibility = View.GONE
             } else {
+                llThumbnail.visibility = View.VISIBLE
+                llImageContainer.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail).into(llThumbnail)
             }
             if (questionText.thumbnail2.isNullOrEmpty()) {
                 llThumbnail2.visibility = View.GONE
                 llImageContainer2.visibility = View.GONE
             } else {
+                llThumbnail2.visibility = View.VISIBLE
+                llImageContainer2.visibility = View.VISIBLE
                 Picasso.get().load(questionText.thumbnail2).into(llThumbnail2)
             }
             questionText.answer_option.forEach { option ->
@@ -395,6 +417,7 @@ class MultiTypeQuestionAdapter(
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(dpToPx(8, itemView.context), 0, dpToPx(8, itemView.context), 0)
                     compoundDrawablePadding = dpToPx(8, itemView.context)
+                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
                 }
 
                 // Add components to the horizontal layout

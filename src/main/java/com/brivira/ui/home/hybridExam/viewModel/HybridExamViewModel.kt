@@ -24,6 +24,7 @@ import com.brivira.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -110,20 +111,18 @@ class HybridExamViewModel @Inject constructor(
 
 
     /**
-     * Every call launches a new coroutine, and it stays alive until the ViewModel is cleared.
-     * Calling this twice leaves two collectors, so a later token or student id emission sends the
-     * request once per collector.
+     * Every call launches a new coroutine that sends the request once, with the first stored token
+     * and student id, and then ends.
      */
     fun hybridExamGetCategory(){
         viewModelScope.launch {
             // combine emits nothing until both the token and the student id flows have emitted
-            // once. After that, a new value from either flow re-runs this block and sends the
-            // request again with the latest pair.
+            // once. first stops at the first pair that is both stored, so a later token or id
+            // change sends nothing again.
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 // The inner collect suspends the combine block until the repository flow
-                // completes, so a newer token or id pair is handled only after the current request
-                // finishes.
+                // completes, so first ends the collection only after the request finishes.
                 studentRepository.hybridExamGetCategory(token, HybridExamCategoryRequest( studId)).collect {
                     // A null Result has no status and falls through to the else branch. It is only
                     // logged, and neither LiveData changes.
@@ -139,14 +138,15 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridExamGetCategory: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
     fun hybridExamSubCategory(category_id: String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridExamSubCategory(token, HybridExamSubCategoryRequest( studId, category_id)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamSubCategoryResponse.value = it
@@ -155,14 +155,15 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridExamSubCategory: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
     fun hybridListExams(examType: String, subCategoryId: String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridListExams(token, HybridListExamRequest( studId, examType, subCategoryId)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamListResponse.value = it
@@ -171,14 +172,15 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExams: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
     fun hybridListExamsQuestions(examType: String,examId: String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridListExamsQuestions(token, HybridListExamQuestionRequest( studId, examType, examId)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamQuestionsListResponse.value = it
@@ -187,7 +189,8 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExamsQuestions: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
@@ -198,7 +201,7 @@ class HybridExamViewModel @Inject constructor(
     fun hybridExamSubmitAnswer(examType: String, submitDataList: List<HybridExamSubmitAnswerRequest.SubmitData>){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 // An empty submitDataList is passed through as is. No check here stops an empty
                 // submission.
                 studentRepository.hybridExamSubmitAnswer(token, HybridExamSubmitAnswerRequest( examType,studId, submitDataList)).collect {
@@ -209,7 +212,8 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExamsQuestions: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
@@ -220,7 +224,7 @@ class HybridExamViewModel @Inject constructor(
     fun hybridExamCalculateStudentScore( examType: String,examId: String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridExamCalculateStudentScore(token, HybridListExamQuestionRequest( studId, examType, examId)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamScoreResponse.value = it
@@ -229,7 +233,8 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExamsQuestions: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
@@ -240,7 +245,7 @@ class HybridExamViewModel @Inject constructor(
     fun hybridExamReport( examType: String,examId: String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridExamReport(token, HybridListExamQuestionRequest( studId, examType, examId)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamReportResponse.value = it
@@ -249,7 +254,8 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExamsQuestions: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 
@@ -260,7 +266,7 @@ class HybridExamViewModel @Inject constructor(
     fun hybridExamDetailedReport( examType: String,examId: String, submission_id : String){
         viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
-                if (token == null || studId == null) return@combine
+                if (token == null || studId == null) return@combine false
                 studentRepository.hybridExamDetailedReport(token, HybridExamDetailReportRequest( studId, examType, examId, submission_id)).collect {
                     when(it?.status){
                         Result.Status.SUCCESS -> _hybridExamDetailReportResponse.value = it
@@ -269,7 +275,8 @@ class HybridExamViewModel @Inject constructor(
                         else -> Log.d(TAG, "hybridListExamsQuestions: ")
                     }
                 }
-            }.collect()
+                true
+            }.first { it }
         }
     }
 }

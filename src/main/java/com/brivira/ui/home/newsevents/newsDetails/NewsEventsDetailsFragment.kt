@@ -44,4 +44,10 @@ class NewsEventsDetailsFragment : Hilt_NewsEventsDetailsFragment(R.layout.fragme
             Picasso.get().load(image).placeholder((R.drawable.gallery_placeholder))
         builder.into(binding?.newsImageId)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropped so the destroyed view is not held while the fragment stays on the back stack.
+        binding = null
+    }
 }

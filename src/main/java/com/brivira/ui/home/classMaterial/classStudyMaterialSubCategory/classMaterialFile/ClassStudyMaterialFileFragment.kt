@@ -1,5 +1,6 @@
 package com.brivira.ui.home.classMaterial.classStudyMaterialSubCategory.classMaterialFile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -67,6 +68,12 @@ class ClassStudyMaterialFileFragment :
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropped so the destroyed view is not held while the fragment stays on the back stack.
+        binding = null
+    }
+
     override fun clickEvent(data: ClassMaterialFileResponse.Data?) {
 
         Log.i(TAG, "clickEvent: ${data?.uploadThumbnail}")
@@ -94,6 +101,11 @@ class ClassStudyMaterialFileFragment :
     }
     private fun openLink(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        activity?.startActivity(intent)
+        // A link with no scheme, or one no installed app opens, matches no activity.
+        try {
+            activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireActivity(), "Invalid URL", Toast.LENGTH_LONG).show()
+        }
     }
 }

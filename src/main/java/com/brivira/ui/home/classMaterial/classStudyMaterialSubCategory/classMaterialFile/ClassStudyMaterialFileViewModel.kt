@@ -12,6 +12,7 @@ import com.brivira.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ClassStudyMaterialFileViewModel @Inject constructor(
@@ -35,8 +36,8 @@ class ClassStudyMaterialFileViewModel @Inject constructor(
         viewModelScope.launch {
 
                     // combine emits only after both the token and student id flows have produced a
-                    // value, then again whenever either changes, so each change sends a fresh
-                    // request. Collection lasts until viewModelScope is cancelled.
+                    // value. first stops at the first pair that is both stored, so each call sends
+                    // one request and a later token or id change sends nothing again.
                     dataStoreManager.getToken().combine(dataStoreManager.getStudId())
                     {token,studID->
                         val classMaterialFileRequest = ClassMaterialFileRequest().apply {
@@ -45,10 +46,10 @@ class ClassStudyMaterialFileViewModel @Inject constructor(
                         }
                         // A missing token or student id skips the request without posting anything
                         // to either LiveData.
-                        if (token == null || studID == null) return@combine
+                        if (token == null || studID == null) return@combine false
 
                         // This collect suspends the transform until the repository flow finishes,
-                        // so a later token or id change waits for it.
+                        // so first ends the collection only after the request finishes.
                         studentRepository.getClassMaterialFile(token,classMaterialFileRequest).collect {
                             when(it?.status) {
                                 Result.Status.SUCCESS -> _classMaterialFileResponse.value = it!!
@@ -59,7 +60,8 @@ class ClassStudyMaterialFileViewModel @Inject constructor(
                                 else -> Log.d(TAG, "getDemoVideos: ")
                             }
                         }
-                    }.collect()
+                        true
+                    }.first { it }
                 }
 
 

@@ -13,7 +13,7 @@ import com.brivira.ui.home.hybridExam.models.response.HybridListExamResponse
 import com.brivira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-// šŸ”¹ This class represents the Exam list screen
+// 🔹 This class represents the Exam list screen
 // It displays a list of Exams under a selected Subject
 @AndroidEntryPoint
 class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IExamListListener {
@@ -22,15 +22,15 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
         const val TAG = "ExamSubCategoryFragment" // Used for logging
     }
 
-    // šŸ”¹ ViewBinding object (will be bound later in onViewCreated)
+    // 🔹 ViewBinding object (will be bound later in onViewCreated)
     private var binding: FragmentExamListBinding? = null
 
-    // šŸ”¹ Adapter for RecyclerView to show the list of Exams
+    // 🔹 Adapter for RecyclerView to show the list of Exams
     private lateinit var mAdapter: ExamListAdapter
 
     private var demoClass: String? = null
 
-    // šŸ”¹ ViewModel instance created using Hilt
+    // 🔹 ViewModel instance created using Hilt
     private val viewModel by viewModels<HybridExamViewModel>()
 
     /**
@@ -40,44 +40,44 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // šŸ”¹ Bind layout to ViewBinding
+        // 🔹 Bind layout to ViewBinding
         binding = FragmentExamListBinding.bind(view)
 
-        // šŸ”¹ Initially show loading indicator
+        // 🔹 Initially show loading indicator
         binding?.statusIndicatorLayout?.root?.visibility = View.VISIBLE
         // This text stays until the first list response hides the indicator, or an error replaces
         // it.
         binding?.statusIndicatorLayout?.statusText?.text = getString(R.string.fetching_subject)
 
-        // šŸ”¹ Get Subject(Subcategory) name from previous screen (passed via Bundle)
+        // 🔹 Get Subject(Subcategory) name from previous screen (passed via Bundle)
         binding?.subject?.text = "Exam of ${arguments?.getString("subcategoryName")}"
 
-        // šŸ”¹ Get Subject ID from arguments
+        // 🔹 Get Subject ID from arguments
         val subCategoryId = arguments?.getString("subcategoryId")
 
-        // šŸ”¹ Call ViewModel API to fetch all exam list under this subject
+        // 🔹 Call ViewModel API to fetch all exam list under this subject
         subCategoryId?.let { viewModel.hybridListExams("hybrid", it) }
 
-        // šŸ”¹ Initialize Adapter with click listener
+        // 🔹 Initialize Adapter with click listener
         mAdapter = ExamListAdapter(this@ExamListFragment)
         // mAdapter is assigned before the observers are registered, so the lateinit adapter is
         // always initialised when updateList runs.
         binding?.rvExamList?.adapter = mAdapter
 
 
-        // šŸ”¹ Observe exam List API response
+        // 🔹 Observe exam List API response
         viewModel.hybridExamListResponse.observe(viewLifecycleOwner, Observer {
-            // šŸ”¹ Hide loading indicator
+            // 🔹 Hide loading indicator
             Log.d(TAG, "examResponse: size" + it.data?.data?.size)
             // Only the whole indicator is hidden here. The retry and message states set by the
             // error observer are left as they were.
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE
 
-            // šŸ”¹ Update Adapter List
+            // 🔹 Update Adapter List
             mAdapter.updateList(it.data?.data)
         })
 
-        // šŸ”¹ Observe error response
+        // 🔹 Observe error response
         viewModel.hybridExamListErrorMessage.observe(viewLifecycleOwner, Observer {
             // On error the indicator stays visible, with the spinner swapped for the message and a
             // retry button.
@@ -95,10 +95,10 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
         }
     }
 
-    // šŸ”¹ Called from Adapter when user clicks on an exam
+    // 🔹 Called from Adapter when user clicks on an exam
     override fun clickEvent(subjectId: HybridListExamResponse.Data) {
 
-        // šŸ”¹ Bundle to send Exam data to next screen
+        // 🔹 Bundle to send Exam data to next screen
         val bundle = Bundle().apply {
             // Every value is passed as text through a string template, so a null field arrives as
             // the string "null".
@@ -110,7 +110,7 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
 
         }
 
-        // šŸ”¹ Navigate to Question List Screen
+        // 🔹 Navigate to Question List Screen
         navigate(R.id.navigation_MultiQuestionList, bundle)
     }
 

@@ -129,10 +129,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
         answer?.let {
 
             val existingAnswerIndex = submitDataList.indexOfFirst {
-                it.hybrid_question_id
-
-
-                    .toInt() == questionId.toInt()
+                it.hybrid_question_id == questionId
             }
             if (existingAnswerIndex != -1) {
 
@@ -160,7 +157,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
         Log.d("SingleAnswersSelected", "questionId: $questionId answer: $selectedAnswerIds")
         selectedAnswerIds.takeIf { it.isNotEmpty() }?.let {
             val existingAnswerIndex = submitDataList.indexOfFirst {
-                it.hybrid_question_id.toInt() == questionId.toInt()
+                it.hybrid_question_id == questionId
             }
             if (existingAnswerIndex != -1) {
 
@@ -188,8 +185,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
         Log.d("MultipleAnswersSelected", "questionId: $questionId answer: $selectedAnswerIds")
         selectedAnswerIds.takeIf { it.isNotEmpty() }?.let {
             val existingAnswerIndex = submitDataList.indexOfFirst {
-                it.hybrid_question_id
-                    .toInt() == questionId.toInt()
+                it.hybrid_question_id == questionId
             }
             if (existingAnswerIndex != -1) {
                 submitDataList[existingAnswerIndex] =

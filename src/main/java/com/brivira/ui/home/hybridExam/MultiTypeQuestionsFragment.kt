@@ -67,7 +67,7 @@ class MultiTypeQuestionsFragment :
             // Each response builds a new adapter. submitDataList is not cleared, so stored answers
             // stay keyed by question id.
             binding?.rvExamQuestionsList?.adapter =
-                MultiTypeQuestionAdapter(examResponse?.data?.data, this as OnAnswerSelectedListener)
+                MultiTypeQuestionAdapter(examResponse?.data?.data, this)
         }
 
         viewModel.hybridExamQuestionsListErrorMessage.observe(viewLifecycleOwner, Observer {

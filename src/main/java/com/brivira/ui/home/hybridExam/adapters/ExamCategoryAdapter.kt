@@ -80,15 +80,15 @@ class ExamCategoryAdapter(var mContext:IExamCategoryListener) :  CardSliderAdapt
 
     /**
      * Views are looked up once per inflated card; layout_exam_category must define every id here
-     * or the casts throw.
+     * or building the holder throws.
      */
     inner class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var subjectTitle: TextView = view.findViewById(R.id.subjectTextId) as TextView
-        var examTypeTextId: TextView = view.findViewById(R.id.examTypeTextId) as TextView
-        var examNameTextId: TextView = view.findViewById(R.id.examNameTextId) as TextView
-        var examDescriptionTextId: TextView = view.findViewById(R.id.examDescriptionTextId) as TextView
-        var thumbnaile: ImageView = view.findViewById(R.id.imageView19) as ImageView
-        var subjectContainer: MaterialCardView = view.findViewById(R.id.subjectContainer) as MaterialCardView
+        var subjectTitle: TextView = view.findViewById(R.id.subjectTextId)
+        var examTypeTextId: TextView = view.findViewById(R.id.examTypeTextId)
+        var examNameTextId: TextView = view.findViewById(R.id.examNameTextId)
+        var examDescriptionTextId: TextView = view.findViewById(R.id.examDescriptionTextId)
+        var thumbnaile: ImageView = view.findViewById(R.id.imageView19)
+        var subjectContainer: MaterialCardView = view.findViewById(R.id.subjectContainer)
         val backgroundLayout: ConstraintLayout = view.findViewById(R.id.backgroundLayout)
 
     }

@@ -77,20 +77,20 @@ class ExamListAdapter(var mContext:IExamListListener) :  CardSliderAdapter<ExamL
 
     /**
      * Views are looked up once per inflated card; layout_exam_list_item must define every id here
-     * or the casts throw.
+     * or building the holder throws.
      */
     inner class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var subjectTitle: TextView = view.findViewById(R.id.subjectTextId) as TextView
-        var totalQuestionTextId: TextView = view.findViewById(R.id.totalQuestionTextId) as TextView
-        var passMarkTextId: TextView = view.findViewById(R.id.passMarkTextId) as TextView
-        var examTimeTextId: TextView = view.findViewById(R.id.examTimeTextId) as TextView
-        var submissionLimitTextId: TextView = view.findViewById(R.id.submissionLimitTextId) as TextView
-        var totalMarkTextId: TextView = view.findViewById(R.id.totalMarkTextId) as TextView
-        var viewExamTermTextId: TextView = view.findViewById(R.id.viewExamTermTextId) as TextView
-        var viewMyReportTextId: TextView = view.findViewById(R.id.viewMyReportTextId) as TextView
+        var subjectTitle: TextView = view.findViewById(R.id.subjectTextId)
+        var totalQuestionTextId: TextView = view.findViewById(R.id.totalQuestionTextId)
+        var passMarkTextId: TextView = view.findViewById(R.id.passMarkTextId)
+        var examTimeTextId: TextView = view.findViewById(R.id.examTimeTextId)
+        var submissionLimitTextId: TextView = view.findViewById(R.id.submissionLimitTextId)
+        var totalMarkTextId: TextView = view.findViewById(R.id.totalMarkTextId)
+        var viewExamTermTextId: TextView = view.findViewById(R.id.viewExamTermTextId)
+        var viewMyReportTextId: TextView = view.findViewById(R.id.viewMyReportTextId)
 
-        var startExam: ImageView = view.findViewById(R.id.imageView19) as ImageView
-        var subjectContainer: MaterialCardView = view.findViewById(R.id.subjectContainer) as MaterialCardView
+        var startExam: ImageView = view.findViewById(R.id.imageView19)
+        var subjectContainer: MaterialCardView = view.findViewById(R.id.subjectContainer)
         val backgroundLayout: ConstraintLayout = view.findViewById(R.id.backgroundLayout)
 
     }

@@ -52,8 +52,8 @@ class ClassStudyMaterialFileViewModel @Inject constructor(
                         // so first ends the collection only after the request finishes.
                         studentRepository.getClassMaterialFile(token,classMaterialFileRequest).collect {
                             when(it?.status) {
-                                Result.Status.SUCCESS -> _classMaterialFileResponse.value = it!!
-                                Result.Status.ERROR -> _classMaterialFileErrorMessage.value = it!!.message
+                                Result.Status.SUCCESS -> _classMaterialFileResponse.value = it
+                                Result.Status.ERROR -> _classMaterialFileErrorMessage.value = it.message
                                 // Loading states are ignored here.
                                 Result.Status.LOADING -> {
                                 }

@@ -24,7 +24,6 @@ class ClassStudyMaterialCategoryAdapter(var mContext: IClassStudyMaterialCategor
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-        val model: ClassMaterialGetCategoryResponse.Data? = mList?.get(position)
     }
 
     /**

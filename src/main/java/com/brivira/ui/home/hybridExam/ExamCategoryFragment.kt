@@ -41,8 +41,7 @@ class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_ca
         binding?.rvExamCategory?.adapter = mAdapter
         // Tying observers to viewLifecycleOwner stops callbacks once the view is destroyed.
         viewModel.hybridExamGetCategoryResponse.observe(viewLifecycleOwner) { examResponse ->
-            val size = examResponse.data?.data?.size
-            Log.d(TAG, "examResponse: size$size")
+            Log.d(TAG, "examResponse: size${examResponse.data?.data?.size}")
             // The status layout is hidden on any response, including a null or empty list.
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE
             mAdapter.updateList(examResponse.data?.data)

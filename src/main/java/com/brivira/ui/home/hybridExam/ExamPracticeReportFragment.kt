@@ -49,8 +49,7 @@ class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.frag
 
         // Observers are tied to the view lifecycle, so callbacks stop once the view is destroyed.
         viewModel.hybridExamReportResponse.observe(viewLifecycleOwner) { examResponse ->
-            val sizeP = examResponse.data?.data?.size
-            Log.d(TAG, "examResponse: size$sizeP")
+            Log.d(TAG, "examResponse: size${examResponse.data?.data?.size}")
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE
             mAdapter.updateList(examResponse.data?.data)
         }

@@ -59,8 +59,7 @@ class MultiTypeQuestionsFragment :
         args?.getString("examId")?.let { viewModel.hybridListExamsQuestions("hybrid", it) }
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed.
         viewModel.hybridExamQuestionsListResponse.observe(viewLifecycleOwner) { examResponse ->
-            val questionLis = examResponse.data?.data
-            val totalQuestions = questionLis?.size
+            val totalQuestions = examResponse.data?.data?.size
             Log.d(TAG, "examResponse: size$totalQuestions")
             binding?.totalQuestionTextId?.text = "Total Questions: $totalQuestions"
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE

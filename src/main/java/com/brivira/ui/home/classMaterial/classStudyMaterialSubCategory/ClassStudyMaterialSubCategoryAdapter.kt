@@ -53,9 +53,6 @@ class ClassStudyMaterialSubCategoryAdapter(
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-        if (mList != null) {
-            val data = mList!![position]
-        }
     }
 
     class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -70,8 +70,6 @@ class ExamCategoryAdapter(var mContext:IExamCategoryListener) :  CardSliderAdapt
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-
-        val mItem = mList?.get(position)
     }
 
 

@@ -67,8 +67,6 @@ class ExamListAdapter(var mContext:IExamListListener) :  CardSliderAdapter<ExamL
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-
-        val mItem = mList?.get(position)
     }
 
 

@@ -65,8 +65,6 @@ class ExamReportListAdapter(var mContext : IExamReportListListener) : CardSlider
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-          if (this@ExamReportListAdapter.mList?.get(position) != null){
-        }
     }
 
     inner class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view){

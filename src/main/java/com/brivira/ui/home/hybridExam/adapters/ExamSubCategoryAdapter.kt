@@ -62,8 +62,6 @@ class ExamSubCategoryAdapter(var mContext : IExamSubCategoryListener) : CardSlid
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-          if (this@ExamSubCategoryAdapter.mList?.get(position) != null){
-        }
     }
 
     inner class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view){

@@ -261,14 +261,13 @@ class MultiTypeQuestionAdapter(
                 // Only "image" options load a picture. Every other answer_type hides the image
                 // view.
                 if (option.answer_type == "image") {
-                    val Base = "https://app.school.example/console/app/micros/Api/"
                     // Drops the trailing "Api/" segment, so option images are loaded from under
                     // the parent path of the base.
-                    val Base1 = Base.removeSuffix("Api/")
-                    android.util.Log.d("Base", Base1)
+                    val base = "https://app.school.example/console/app/micros/Api/".removeSuffix("Api/")
+                    android.util.Log.d("Base", base)
                     // Use Picasso to load image
                     Picasso.get()
-                        .load(Base1+"public_html/images/Back-Office/thumbnail/" + option.answer_option)
+                        .load(base+"public_html/images/Back-Office/thumbnail/" + option.answer_option)
                         .into(imageView)
                 } else {
                     imageView.visibility = View.GONE
@@ -391,12 +390,11 @@ class MultiTypeQuestionAdapter(
                 // Only "image" options load a picture. For other types the image view is GONE and
                 // takes no space.
                 if (option.answer_type == "image") {
-                    val Base = "https://app.school.example/console/app/micros/Api/"
-                    val Base1 = Base.removeSuffix("Api/")
-                    android.util.Log.d("Base", Base1)
+                    val base = "https://app.school.example/console/app/micros/Api/".removeSuffix("Api/")
+                    android.util.Log.d("Base", base)
                     // Use Picasso to load image
                     Picasso.get()
-                        .load(Base1 + "public_html/images/Back-Office/thumbnail/" + option.answer_option)
+                        .load(base + "public_html/images/Back-Office/thumbnail/" + option.answer_option)
                         .into(imageView)
                 } else {
                     imageView.visibility = View.GONE

@@ -22,7 +22,6 @@ class NewsEventsDetailsFragment : Hilt_NewsEventsDetailsFragment(R.layout.fragme
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentNewsEventDetailsBinding.bind(view)
 
-        arguments?.getString("title")
         val image = arguments?.getString("image")
         val newsdetails = arguments?.getString("newsdetails")
 
@@ -40,9 +39,7 @@ class NewsEventsDetailsFragment : Hilt_NewsEventsDetailsFragment(R.layout.fragme
 
         // The gallery placeholder shows until Picasso finishes loading the image URL from the
         // arguments.
-        val builder =
-            Picasso.get().load(image).placeholder((R.drawable.gallery_placeholder))
-        builder.into(binding?.newsImageId)
+        Picasso.get().load(image).placeholder(R.drawable.gallery_placeholder).into(binding?.newsImageId)
     }
 
     override fun onDestroyView() {

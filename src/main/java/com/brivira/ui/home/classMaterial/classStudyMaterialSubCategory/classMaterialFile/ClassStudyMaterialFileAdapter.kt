@@ -55,7 +55,6 @@ class ClassStudyMaterialFileAdapter(var mContext:IClassStudyMaterialFile):
     }
 
     override fun bindVH(holder: SubjectViewHolder, position: Int) {
-        val data  = mList?.get(position)
     }
 
 

@@ -48,18 +48,18 @@ class ExamReportListAdapter(var mContext : IExamReportListListener) : CardSlider
 
     override fun onBindViewHolder(holder: SubjectViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.subjectTitle.text = this@ExamReportListAdapter.mList?.get(position)?.exam_name
+        holder.subjectTitle.text = mList?.get(position)?.exam_name
         // Here and below, string concatenation turns a null field into the text "null", so a
         // missing value shows as e.g. "Result : null".
-        holder.attendedDateTextId.text = "Attended on : "+this@ExamReportListAdapter.mList?.get(position)?.created_at
-        holder.submissionIdTextId.text = "Submission id : "+this@ExamReportListAdapter.mList?.get(position)?.submission_id
-        holder.resultTextId.text = "Result : "+this@ExamReportListAdapter.mList?.get(position)?.result
-        holder.yourScoreIdTextId.text = "Your Score : "+this@ExamReportListAdapter.mList?.get(position)?.student_score
+        holder.attendedDateTextId.text = "Attended on : "+mList?.get(position)?.created_at
+        holder.submissionIdTextId.text = "Submission id : "+mList?.get(position)?.submission_id
+        holder.resultTextId.text = "Result : "+mList?.get(position)?.result
+        holder.yourScoreIdTextId.text = "Your Score : "+mList?.get(position)?.student_score
         // The item is looked up when tapped, not when bound, and a null entry sends no click
         // event.
         holder.subjectContainer.setOnClickListener {
-            if (this@ExamReportListAdapter.mList?.get(position) != null)
-            mContext.clickEvent(this@ExamReportListAdapter.mList?.get(position)!!)
+            if (mList?.get(position) != null)
+            mContext.clickEvent(mList?.get(position)!!)
         }
 
     }

@@ -51,12 +51,12 @@ class ExamSubCategoryAdapter(var mContext : IExamSubCategoryListener) : CardSlid
         super.onBindViewHolder(holder, position)
         // A null name or description is assigned directly rather than concatenated, so the text
         // shows empty instead of "null".
-        holder.subjectTitle.text = this@ExamSubCategoryAdapter.mList?.get(position)?.subcategory_name
-        holder.examDescriptionTextId.text = this@ExamSubCategoryAdapter.mList?.get(position)?.subcat_description
+        holder.subjectTitle.text = mList?.get(position)?.subcategory_name
+        holder.examDescriptionTextId.text = mList?.get(position)?.subcat_description
         // Looks the item up at tap time; null entries are ignored.
         holder.subjectContainer.setOnClickListener {
-            if (this@ExamSubCategoryAdapter.mList?.get(position) != null)
-            mContext.clickEvent(this@ExamSubCategoryAdapter.mList?.get(position)!!)
+            if (mList?.get(position) != null)
+            mContext.clickEvent(mList?.get(position)!!)
         }
 
     }

@@ -264,7 +264,7 @@ class MultiTypeQuestionAdapter(
                     // Drops the trailing "Api/" segment, so option images are loaded from under
                     // the parent path of the base.
                     val base = "https://app.school.example/console/app/micros/Api/".removeSuffix("Api/")
-                    android.util.Log.d("Base", base)
+                    Log.d("Base", base)
                     // Use Picasso to load image
                     Picasso.get()
                         .load(base+"public_html/images/Back-Office/thumbnail/" + option.answer_option)
@@ -295,7 +295,7 @@ class MultiTypeQuestionAdapter(
                     // userAnswer stores the option's answer_option text, while the listener
                     // receives the option's answer_id in a one-element list.
                     questionText.userAnswer = option.answer_option
-                    android.util.Log.d("answer_option", option.answer_option)
+                    Log.d("answer_option", option.answer_option)
                     // Single-choice answers are reported as a list, matching the shape used for
                     // multiple choice.
                     listnser.onSingleAnswersSelected(
@@ -391,7 +391,7 @@ class MultiTypeQuestionAdapter(
                 // takes no space.
                 if (option.answer_type == "image") {
                     val base = "https://app.school.example/console/app/micros/Api/".removeSuffix("Api/")
-                    android.util.Log.d("Base", base)
+                    Log.d("Base", base)
                     // Use Picasso to load image
                     Picasso.get()
                         .load(base + "public_html/images/Back-Office/thumbnail/" + option.answer_option)

@@ -9,10 +9,10 @@ import com.brivira.databinding.AcademicLevelListItemBinding
 import com.brivira.service.respose.homeBanner.acadamicStreamSwitch.acadamicLevels.GetAcadamicLevelsResponse
 
 /**
- * One row per academic level: its name, a mark on the current one, and a tap reported to mContext.
+ * One row per academic level: its name, a mark on the current one, and a tap reported to mListener.
  */
 class AcademicLevelAdapter(
-    var mContext: IAcademicClass,
+    var mListener: IAcademicClass,
     private val context: Context
 ) : RecyclerView.Adapter<AcademicLevelAdapter.LevelViewHolder>() {
 
@@ -40,7 +40,7 @@ class AcademicLevelAdapter(
         holder.binding.currentStreamTextId.isVisible = data.isCurrent == 1
         holder.binding.divider.isVisible = position != mList.size - 1
         holder.binding.academicLevelContainer.setOnClickListener {
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 

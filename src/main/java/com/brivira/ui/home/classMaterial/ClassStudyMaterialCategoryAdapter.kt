@@ -12,7 +12,7 @@ import com.brivira.R
 import com.brivira.service.respose.classmaterial.ClassMaterialGetCategoryResponse
 import com.github.islamkhsh.CardSliderAdapter
 
-class ClassStudyMaterialCategoryAdapter(var mContext: IClassStudyMaterialCategory) :
+class ClassStudyMaterialCategoryAdapter(var mListener: IClassStudyMaterialCategory) :
     CardSliderAdapter<ClassStudyMaterialCategoryAdapter.SubjectViewHolder>() {
 
 
@@ -49,7 +49,7 @@ class ClassStudyMaterialCategoryAdapter(var mContext: IClassStudyMaterialCategor
         // The listener captures the model read at bind time, so a click reports the item shown at
         // that moment, which is null when the list has no entry there.
         holder.container.setOnClickListener {
-            mContext.clickEvent(model)
+            mListener.clickEvent(model)
         }
     }
 

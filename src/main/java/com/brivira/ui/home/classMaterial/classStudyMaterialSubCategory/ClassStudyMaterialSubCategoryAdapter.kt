@@ -12,7 +12,7 @@ import com.github.islamkhsh.CardSliderAdapter
 import java.util.ArrayList
 
 class ClassStudyMaterialSubCategoryAdapter(
-    var mContext: IClassStudyMaterialSubCategory
+    var mListener: IClassStudyMaterialSubCategory
 ) :
     CardSliderAdapter<ClassStudyMaterialSubCategoryAdapter.SubjectViewHolder>() {
 
@@ -48,7 +48,7 @@ class ClassStudyMaterialSubCategoryAdapter(
 
         // The click reports the item bound at this position, which is null if no list is set.
         holder.container.setOnClickListener {
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 

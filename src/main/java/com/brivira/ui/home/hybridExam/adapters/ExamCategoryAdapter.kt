@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso
  * Card slider adapter for exam categories; taps on a card are reported to the listener through
  * clickEvent with that card's item.
  */
-class ExamCategoryAdapter(var mContext:IExamCategoryListener) :  CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder>() {
+class ExamCategoryAdapter(var mListener:IExamCategoryListener) :  CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder>() {
 
 
     private var mList : List<HybridExamCategoryResponse.Data> ?= null
@@ -65,7 +65,7 @@ class ExamCategoryAdapter(var mContext:IExamCategoryListener) :  CardSliderAdapt
         holder.subjectContainer.setOnClickListener {
             // The item is read when the card is tapped, so a null list at that moment sends no
             // event.
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
         }
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView
  * Card slider adapter for exams; a card tap calls clickEvent and the report link calls
  * clickReportEvent, each with that card's item.
  */
-class ExamListAdapter(var mContext:IExamListListener) :  CardSliderAdapter<ExamListAdapter.SubjectViewHolder>() {
+class ExamListAdapter(var mListener:IExamListListener) :  CardSliderAdapter<ExamListAdapter.SubjectViewHolder>() {
 
 
     private var mList : List<HybridListExamResponse.Data> ?= null
@@ -57,12 +57,12 @@ class ExamListAdapter(var mContext:IExamListListener) :  CardSliderAdapter<ExamL
 
         // The card and the report link get separate listeners, so one card can send either event.
         holder.subjectContainer.setOnClickListener {
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
         }
 
         holder.viewMyReportTextId.setOnClickListener {
             // The item is looked up at tap time; a null list sends no report event.
-            mList?.get(position)?.let { it1 -> mContext.clickReportEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickReportEvent(it1) }
         }
     }
 

@@ -15,9 +15,9 @@ import com.github.islamkhsh.CardSliderAdapter
 import com.google.android.material.card.MaterialCardView
 
 /**
- * Shows exam report cards in a card slider; mContext is the listener told which report was tapped.
+ * Shows exam report cards in a card slider; mListener is told which report was tapped.
  */
-class ExamReportListAdapter(var mContext : IExamReportListListener) : CardSliderAdapter<ExamReportListAdapter.SubjectViewHolder>() {
+class ExamReportListAdapter(var mListener : IExamReportListListener) : CardSliderAdapter<ExamReportListAdapter.SubjectViewHolder>() {
 
     private var mList: List<HybridExamReportResponse.Data>? = null
 
@@ -59,7 +59,7 @@ class ExamReportListAdapter(var mContext : IExamReportListListener) : CardSlider
         // event.
         holder.subjectContainer.setOnClickListener {
             if (mList?.get(position) != null)
-            mContext.clickEvent(mList?.get(position)!!)
+            mListener.clickEvent(mList?.get(position)!!)
         }
 
     }

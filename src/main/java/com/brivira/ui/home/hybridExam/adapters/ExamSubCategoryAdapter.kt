@@ -16,10 +16,10 @@ import com.github.islamkhsh.CardSliderAdapter
 import com.google.android.material.card.MaterialCardView
 
 /**
- * Shows exam sub-categories as cards in a card slider; mContext is the listener told which
+ * Shows exam sub-categories as cards in a card slider; mListener is told which
  * sub-category was tapped.
  */
-class ExamSubCategoryAdapter(var mContext : IExamSubCategoryListener) : CardSliderAdapter<ExamSubCategoryAdapter.SubjectViewHolder>() {
+class ExamSubCategoryAdapter(var mListener : IExamSubCategoryListener) : CardSliderAdapter<ExamSubCategoryAdapter.SubjectViewHolder>() {
 
     private var mList: List<HybridExamSubCategoryResponse.Data>? = null
 
@@ -56,7 +56,7 @@ class ExamSubCategoryAdapter(var mContext : IExamSubCategoryListener) : CardSlid
         // Looks the item up at tap time; null entries are ignored.
         holder.subjectContainer.setOnClickListener {
             if (mList?.get(position) != null)
-            mContext.clickEvent(mList?.get(position)!!)
+            mListener.clickEvent(mList?.get(position)!!)
         }
 
     }

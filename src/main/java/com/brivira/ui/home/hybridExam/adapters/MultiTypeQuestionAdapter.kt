@@ -31,7 +31,7 @@ import com.squareup.picasso.Picasso
  */
 class MultiTypeQuestionAdapter(
     private val questions: List<HybridListExamQuestionResponse.Data>?,
-    var listnser: OnAnswerSelectedListener
+    var listener: OnAnswerSelectedListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Define view type constants
     companion object {
@@ -73,9 +73,9 @@ class MultiTypeQuestionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val question = questions?.get(position)
         when (holder) {
-            is NumericalRangeViewHolder -> question?.let { holder.bind(it, position, listnser) }
-            is SingleChoiceViewHolder -> question?.let { holder.bind(it, position, listnser) }
-            is MultipleChoiceViewHolder -> question?.let { holder.bind(it, position, listnser) }
+            is NumericalRangeViewHolder -> question?.let { holder.bind(it, position, listener) }
+            is SingleChoiceViewHolder -> question?.let { holder.bind(it, position, listener) }
+            is MultipleChoiceViewHolder -> question?.let { holder.bind(it, position, listener) }
         }
     }
 
@@ -99,7 +99,7 @@ class MultiTypeQuestionAdapter(
         fun bind(
             questionText: HybridListExamQuestionResponse.Data,
             position: Int,
-            listnser: OnAnswerSelectedListener
+            listener: OnAnswerSelectedListener
         ) {
             // Numbering is 1-based from the adapter position, so position 0 shows as "1. "
             // followed by the question.
@@ -150,7 +150,7 @@ class MultiTypeQuestionAdapter(
                 // reports "".
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     questionText.userAnswer = s.toString()
-                    listnser.onAnswerSelected(questionText.question_id.toInt(), s.toString())
+                    listener.onAnswerSelected(questionText.question_id.toInt(), s.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -177,7 +177,7 @@ class MultiTypeQuestionAdapter(
         fun bind(
             questionText: HybridListExamQuestionResponse.Data,
             position: Int,
-            listnser: OnAnswerSelectedListener
+            listener: OnAnswerSelectedListener
         ) {
             tvQuestion.text = "${position + 1}. ${questionText.question}"
             tvQuestionMark.text = "${questionText.max_mark} Mark"
@@ -298,7 +298,7 @@ class MultiTypeQuestionAdapter(
                     Log.d("answer_option", option.answer_option)
                     // Single-choice answers are reported as a list, matching the shape used for
                     // multiple choice.
-                    listnser.onSingleAnswersSelected(
+                    listener.onSingleAnswersSelected(
                         questionText.question_id.toInt(),
                         listOf(option.answer_id)
                     )
@@ -331,7 +331,7 @@ class MultiTypeQuestionAdapter(
         fun bind(
             questionText: HybridListExamQuestionResponse.Data,
             position: Int,
-            listnser: OnAnswerSelectedListener
+            listener: OnAnswerSelectedListener
         ) {
             tvQuestion.text = "${position + 1}. ${questionText.question}"
             tvQuestionMark.text = "${questionText.max_mark} Mark"
@@ -439,7 +439,7 @@ class MultiTypeQuestionAdapter(
                     }
 
                     // Notify listener with updated list of selected answers
-                    listnser.onMultipleAnswersSelected(
+                    listener.onMultipleAnswersSelected(
                         questionText.question_id.toInt(),
                         questionText.userAnswer?.split(",")?.filter { it.isNotBlank() }
                             ?: listOf()

@@ -13,7 +13,7 @@ import com.github.islamkhsh.CardSliderAdapter
 /**
  * Shows no cards until updateList supplies data.
  */
-class ClassStudyMaterialFileAdapter(var mContext:IClassStudyMaterialFile):
+class ClassStudyMaterialFileAdapter(var mListener:IClassStudyMaterialFile):
     CardSliderAdapter<ClassStudyMaterialFileAdapter.SubjectViewHolder>() {
 
     private var mList:ArrayList<ClassMaterialFileResponse.Data>?=null
@@ -50,7 +50,7 @@ class ClassStudyMaterialFileAdapter(var mContext:IClassStudyMaterialFile):
 
         // The listener captures the item bound at this position, so a tap reports that item.
         holder.container.setOnClickListener {
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 

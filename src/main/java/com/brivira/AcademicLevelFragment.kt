@@ -115,10 +115,10 @@ class AcademicLevelFragment : Hilt_AcademicLevelFragment(R.layout.fragment_acade
 
 
     }
-    override fun clickEvent(it1: GetAcadamicLevelsResponse.Datum) {
+    override fun clickEvent(level: GetAcadamicLevelsResponse.Datum) {
         // A null acId sends no change request.
-        val studentId=it1.acId?.toInt()
-       studentId?.let {
+        val academicId=level.acId?.toInt()
+       academicId?.let {
            viewModel.changeAcademicLevels(it)
        }
 

@@ -6,5 +6,5 @@ import com.brivira.service.respose.homeBanner.acadamicStreamSwitch.acadamicLevel
  * Lets the host react when an academic level is tapped.
  */
 interface IAcademicClass {
-    fun clickEvent(it1: GetAcadamicLevelsResponse.Datum)
+    fun clickEvent(level: GetAcadamicLevelsResponse.Datum)
 }

@@ -45,8 +45,8 @@ class ClassStudyMaterialCategoryFragment :
             } else {
                 binding?.errorMessage?.visibility = View.GONE
             }
-            it.data?.data?.let { it1 ->
-                classStudyMaterialCategoryAdapter.updateList(it1)
+            it.data?.data?.let { categories ->
+                classStudyMaterialCategoryAdapter.updateList(categories)
             }
         }
 
@@ -59,9 +59,9 @@ class ClassStudyMaterialCategoryFragment :
     }
 
     override fun clickEvent(item: ClassMaterialGetCategoryResponse.Data?) {
-        val classMaterialSubCategoryFragment = Bundle()
+        val bundle = Bundle()
         // A null item still navigates, with a null "categoryId" in the arguments.
-        classMaterialSubCategoryFragment.putString("categoryId", item?.categoryId)
-        navigate(R.id.classStudyMaterialSubCategoryFragment,classMaterialSubCategoryFragment)
+        bundle.putString("categoryId", item?.categoryId)
+        navigate(R.id.classStudyMaterialSubCategoryFragment,bundle)
     }
 }

@@ -62,14 +62,14 @@ class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_ca
         }
     }
 
-    override fun clickEvent(subjectId: HybridExamCategoryResponse.Data) {
+    override fun clickEvent(category: HybridExamCategoryResponse.Data) {
         val bundle = Bundle()
         // String concatenation turns a null category_id into the text "null", so the argument put
         // here is never null.
-        bundle.putString("categoryId", "" + subjectId.category_id)
+        bundle.putString("categoryId", "" + category.category_id)
         // The name shown downstream comes from levels, with the same "null" text when levels is
         // null.
-        bundle.putString("categoryName", "" + subjectId.levels)
+        bundle.putString("categoryName", "" + category.levels)
         findNavController().navigate(R.id.navigation_examSubCategory, bundle)
     }
 

@@ -96,17 +96,17 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
     }
 
     // 🔹 Called from Adapter when user clicks on an exam
-    override fun clickEvent(subjectId: HybridListExamResponse.Data) {
+    override fun clickEvent(exam: HybridListExamResponse.Data) {
 
         // 🔹 Bundle to send Exam data to next screen
         val bundle = Bundle().apply {
             // Every value is passed as text through a string template, so a null field arrives as
             // the string "null".
-            putString("examId", "${subjectId.hybrid_exam_id}")
-            putString("exam_name", "${subjectId.exam_name}")
-            putString("exam_time", "${subjectId.exam_time}")
-            putString("pass_mark", "${subjectId.pass_mark}")
-            putString("exam_mark_total", "${subjectId.exam_mark_total}")
+            putString("examId", "${exam.hybrid_exam_id}")
+            putString("exam_name", "${exam.exam_name}")
+            putString("exam_time", "${exam.exam_time}")
+            putString("pass_mark", "${exam.pass_mark}")
+            putString("exam_mark_total", "${exam.exam_mark_total}")
 
         }
 
@@ -117,11 +117,11 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
     /**
      * The report screen receives only the id, name and time, without any mark values.
      */
-    override fun clickReportEvent(subjectId: HybridListExamResponse.Data) {
+    override fun clickReportEvent(exam: HybridListExamResponse.Data) {
         val bundle = Bundle().apply {
-            putString("examId", "${subjectId.hybrid_exam_id}")
-            putString("exam_name", "${subjectId.exam_name}")
-            putString("exam_time", "${subjectId.exam_time}")
+            putString("examId", "${exam.hybrid_exam_id}")
+            putString("exam_name", "${exam.exam_name}")
+            putString("exam_time", "${exam.exam_time}")
 
         }
         navigate(R.id.navigation_ExamReportsList, bundle)

@@ -76,21 +76,21 @@ class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.frag
      * Exam id and time come from this fragment's arguments; the other values come from the clicked
      * row.
      */
-    override fun clickEvent(subjectId: HybridExamReportResponse.Data) {
+    override fun clickEvent(report: HybridExamReportResponse.Data) {
 
         val bundle = Bundle().apply {
             // String concatenation turns a null value into the text "null", so every key below
             // always holds a non-null string, possibly "null".
             putString("examId", "" + arguments?.getString("examId"))
-            putString("submission_id", "" + subjectId.submission_id)
-            putString("exam_name", "" + subjectId.exam_name)
+            putString("submission_id", "" + report.submission_id)
+            putString("exam_name", "" + report.exam_name)
             putString("exam_time", "" + arguments?.getString("exam_time"))
-            putString("pass_mark", "" + subjectId.pass_mark)
-            putString("exam_mark_total", "" + subjectId.max_mark)
-            putString("last_attend", "" + subjectId.created_at)
-            putString("last_attend", "" + subjectId.created_at)
-            putString("student_score", "" + subjectId.student_score)
-            putString("result", "" + subjectId.result)
+            putString("pass_mark", "" + report.pass_mark)
+            putString("exam_mark_total", "" + report.max_mark)
+            putString("last_attend", "" + report.created_at)
+            putString("last_attend", "" + report.created_at)
+            putString("student_score", "" + report.student_score)
+            putString("result", "" + report.result)
         }
 
         navigate(R.id.navigation_ExamDetailReport, bundle)

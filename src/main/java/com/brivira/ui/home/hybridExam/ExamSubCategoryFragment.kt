@@ -74,12 +74,12 @@ class ExamSubCategoryFragment : Hilt_ExamSubCategoryFragment(
 
     }
 
-    override fun clickEvent(subjectId: HybridExamSubCategoryResponse.Data) {
+    override fun clickEvent(subCategory: HybridExamSubCategoryResponse.Data) {
         val bundle = Bundle()
         // String concatenation always yields a non-null string, so a null id or name is passed on
         // as the text "null".
-        bundle.putString("subcategoryId", "" + subjectId.sub_category_id)
-        bundle.putString("subcategoryName", "" + subjectId.subcategory_name)
+        bundle.putString("subcategoryId", "" + subCategory.sub_category_id)
+        bundle.putString("subcategoryName", "" + subCategory.subcategory_name)
         navigate(R.id.navigation_examList, bundle)
     }
 }

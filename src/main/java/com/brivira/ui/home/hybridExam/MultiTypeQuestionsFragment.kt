@@ -116,7 +116,7 @@ class MultiTypeQuestionsFragment :
 
         // Navigation runs on every emission, whatever the message holds.
         viewModel.hybridExamSubmitAnswerResponse.observe(viewLifecycleOwner, Observer {
-            it?.message?.let { it1 -> Log.d("SubmitAnswerResponse", it1) }
+            it?.message?.let { message -> Log.d("SubmitAnswerResponse", message) }
 
             val bundle = Bundle()
             // A missing examId is forwarded as the string "null", not as an absent value.

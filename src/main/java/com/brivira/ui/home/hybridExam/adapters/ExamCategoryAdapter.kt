@@ -65,7 +65,7 @@ class ExamCategoryAdapter(var mListener:IExamCategoryListener) :  CardSliderAdap
         holder.subjectContainer.setOnClickListener {
             // The item is read when the card is tapped, so a null list at that moment sends no
             // event.
-            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
+            mList?.get(position)?.let { category -> mListener.clickEvent(category) }
         }
     }
 

@@ -57,12 +57,12 @@ class ExamListAdapter(var mListener:IExamListListener) :  CardSliderAdapter<Exam
 
         // The card and the report link get separate listeners, so one card can send either event.
         holder.subjectContainer.setOnClickListener {
-            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
+            mList?.get(position)?.let { exam -> mListener.clickEvent(exam) }
         }
 
         holder.viewMyReportTextId.setOnClickListener {
             // The item is looked up at tap time; a null list sends no report event.
-            mList?.get(position)?.let { it1 -> mListener.clickReportEvent(it1) }
+            mList?.get(position)?.let { exam -> mListener.clickReportEvent(exam) }
         }
     }
 

@@ -6,5 +6,5 @@ interface IExamCategoryListener {
     /**
      * Receives the whole clicked category Data item rather than a bare id.
      */
-    fun clickEvent(subjectId: HybridExamCategoryResponse.Data)
+    fun clickEvent(category: HybridExamCategoryResponse.Data)
 }

@@ -6,6 +6,6 @@ import com.brivira.ui.home.hybridExam.models.response.HybridListExamResponse
  * Row taps and report taps come through separate callbacks with the same item.
  */
 interface IExamListListener {
-    fun clickEvent(subjectId: HybridListExamResponse.Data)
-    fun clickReportEvent(subjectId: HybridListExamResponse.Data)
+    fun clickEvent(exam: HybridListExamResponse.Data)
+    fun clickReportEvent(exam: HybridListExamResponse.Data)
 }

@@ -6,5 +6,5 @@ import com.brivira.ui.home.hybridExam.models.response.HybridExamReportResponse
  * Receives the whole clicked report Data item rather than a bare id.
  */
 interface IExamReportListListener {
-    fun clickEvent(subjectId: HybridExamReportResponse.Data)
+    fun clickEvent(report: HybridExamReportResponse.Data)
 }

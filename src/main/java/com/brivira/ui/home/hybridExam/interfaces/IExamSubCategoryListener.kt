@@ -6,5 +6,5 @@ import com.brivira.ui.home.hybridExam.models.response.HybridExamSubCategoryRespo
  * Receives the whole clicked subcategory Data item rather than a bare id.
  */
 interface IExamSubCategoryListener {
-    fun clickEvent(subjectId: HybridExamSubCategoryResponse.Data)
+    fun clickEvent(subCategory: HybridExamSubCategoryResponse.Data)
 }

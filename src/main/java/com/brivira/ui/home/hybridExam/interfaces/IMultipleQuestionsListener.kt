@@ -6,5 +6,5 @@ import com.brivira.ui.home.hybridExam.models.response.HybridExamCategoryResponse
  * Takes HybridExamCategoryResponse.Data, the same item type as IExamCategoryListener.
  */
 interface IMultipleQuestionsListener {
-    fun clickEvent(subjectId: HybridExamCategoryResponse.Data)
+    fun clickEvent(category: HybridExamCategoryResponse.Data)
 }

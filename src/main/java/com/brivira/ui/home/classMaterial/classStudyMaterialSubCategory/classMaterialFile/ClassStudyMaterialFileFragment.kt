@@ -59,7 +59,7 @@ class ClassStudyMaterialFileFragment :
                 binding?.errorMessage?.isVisible = true
             } else { binding?.errorMessage?.isVisible = false }
 
-            it.data?.data?.let { it1 -> adapter.updateList(it1) }
+            it.data?.data?.let { files -> adapter.updateList(files) }
         }
         viewModel.classMaterialFileErrorMessage.observe(viewLifecycleOwner) {
             Log.i(TAG, "classMaterialSubCategoryErrorMessage: ")

@@ -39,9 +39,9 @@ class ExamCategoryAdapter(var mListener:IExamCategoryListener) :  CardSliderAdap
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubjectViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val viewHolder =
+        val view =
             inflater.inflate(R.layout.layout_exam_category, parent, false)
-        return SubjectViewHolder(viewHolder)
+        return SubjectViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SubjectViewHolder, position: Int) {
@@ -60,7 +60,7 @@ class ExamCategoryAdapter(var mListener:IExamCategoryListener) :  CardSliderAdap
 
         // Picasso loads into the holder's ImageView, so a recycled card's earlier request for the
         // same view is replaced.
-        Picasso.get().load(mList?.get(position)?.thumbnail).into(holder.thumbnaile)
+        Picasso.get().load(mList?.get(position)?.thumbnail).into(holder.thumbnail)
 
         holder.subjectContainer.setOnClickListener {
             // The item is read when the card is tapped, so a null list at that moment sends no
@@ -85,7 +85,7 @@ class ExamCategoryAdapter(var mListener:IExamCategoryListener) :  CardSliderAdap
         var examTypeTextId: TextView = view.findViewById(R.id.examTypeTextId)
         var examNameTextId: TextView = view.findViewById(R.id.examNameTextId)
         var examDescriptionTextId: TextView = view.findViewById(R.id.examDescriptionTextId)
-        var thumbnaile: ImageView = view.findViewById(R.id.imageView19)
+        var thumbnail: ImageView = view.findViewById(R.id.imageView19)
         var subjectContainer: MaterialCardView = view.findViewById(R.id.subjectContainer)
         val backgroundLayout: ConstraintLayout = view.findViewById(R.id.backgroundLayout)
 

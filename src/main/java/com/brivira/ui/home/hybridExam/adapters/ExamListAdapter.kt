@@ -37,9 +37,9 @@ class ExamListAdapter(var mListener:IExamListListener) :  CardSliderAdapter<Exam
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubjectViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val viewHolder =
+        val view =
             inflater.inflate(R.layout.layout_exam_list_item, parent, false)
-        return SubjectViewHolder(viewHolder)
+        return SubjectViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SubjectViewHolder, position: Int) {

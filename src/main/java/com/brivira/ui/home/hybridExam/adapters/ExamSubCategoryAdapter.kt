@@ -67,7 +67,7 @@ class ExamSubCategoryAdapter(var mListener : IExamSubCategoryListener) : CardSli
     inner class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view){
         var subjectTitle : TextView = view.findViewById(R.id.subjectTextId)
         var examDescriptionTextId : TextView = view.findViewById(R.id.examDescriptionTextId)
-        var thumbnaile : ImageView = view.findViewById(R.id.imageView19)
+        var thumbnail : ImageView = view.findViewById(R.id.imageView19)
         var subjectContainer : MaterialCardView = view.findViewById(R.id.subjectContainer)
         val backgroundLayout : ConstraintLayout = view.findViewById(R.id.backgroundLayout)
     }

@@ -91,25 +91,25 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val etMinValue: TextView = itemView.findViewById(R.id.et_min_value)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
         private val tv_ex_status: TextView = itemView.findViewById(R.id.tv_ex_status)
-        private val etThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val etImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
 
-        private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
 
 
         @SuppressLint("SetTextI18n")
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
             // position is zero-based, so the first row reads "1. ...".
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            etMinValue.text = "${questionText.correct_answer.get(0)}"
-            tv_ex_status.text = "Ans : ${questionText.student_answer_status}"
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            etMinValue.text = "${question.correct_answer.get(0)}"
+            tv_ex_status.text = "Ans : ${question.student_answer_status}"
 
             // Both branches set visibility because holders are reused. Without the GONE branch, a
             // penalty shown for one question would stay on the next question bound to this view.
-            if (!questionText?.neg_mark.isNullOrEmpty()) {
-                tvMinusMark.text = questionText.neg_mark
+            if (!question?.neg_mark.isNullOrEmpty()) {
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             } else {
                 tvMinusMark.visibility = View.GONE
@@ -122,11 +122,11 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
 
-        private val glChoicesThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val glChoicesTimageContainer: RelativeLayout =
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout =
             itemView.findViewById(R.id.imageContainer)
-        private val glChoicesThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val glChoicesTimageContainer2: RelativeLayout =
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout =
             itemView.findViewById(R.id.imageContainer2)
 
 
@@ -134,17 +134,17 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val tv_ex_status: TextView = itemView.findViewById(R.id.tv_ex_status)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             // Holders are recycled, so the options of the previously bound question must be
             // cleared first. Otherwise each rebind would append to the old choices.
             glChoices.removeAllViews()
-            tv_ex_status.text = "Ans : ${questionText.student_answer_status}"
+            tv_ex_status.text = "Ans : ${question.student_answer_status}"
 
 
-            if (!questionText?.neg_mark.isNullOrEmpty()) {
-                tvMinusMark.text = questionText.neg_mark
+            if (!question?.neg_mark.isNullOrEmpty()) {
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             } else {
                 tvMinusMark.visibility = View.GONE
@@ -152,7 +152,7 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
 
             // One row is built per option, in list order. An empty answer_option list leaves the
             // grid empty.
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Create the parent LinearLayout
                 val layout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
@@ -250,30 +250,30 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
 
-        private val llThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val llImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
 
-        private val llThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val llImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val tv_ex_status: TextView = itemView.findViewById(R.id.tv_ex_status)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
         @SuppressLint("SetTextI18n")
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             glChoices.removeAllViews()
-            tv_ex_status.text = "Ans : ${questionText.student_answer_status}"
+            tv_ex_status.text = "Ans : ${question.student_answer_status}"
 
-            if (!questionText?.neg_mark.isNullOrEmpty()) {
-                tvMinusMark.text = questionText.neg_mark
+            if (!question?.neg_mark.isNullOrEmpty()) {
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             } else {
                 tvMinusMark.visibility = View.GONE
             }
 
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Create the parent LinearLayout
                 val layout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL

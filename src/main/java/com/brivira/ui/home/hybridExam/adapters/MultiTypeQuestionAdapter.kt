@@ -89,53 +89,53 @@ class MultiTypeQuestionAdapter(
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val etMinValue: EditText = itemView.findViewById(R.id.et_min_value)
-        private val etThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val etImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
-        private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
         private var answerWatcher: TextWatcher? = null
 
         fun bind(
-            questionText: HybridListExamQuestionResponse.Data,
+            question: HybridListExamQuestionResponse.Data,
             position: Int,
             listener: OnAnswerSelectedListener
         ) {
             // Numbering is 1-based from the adapter position, so position 0 shows as "1. "
             // followed by the question.
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             // A null or empty negative mark hides the label. Otherwise the raw string is shown as
             // it is.
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.visibility = View.GONE
             } else {
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             }
 
             // A missing thumbnail hides both the image and its container, so no empty frame takes
             // up space.
-            if (questionText.thumbnail.isNullOrEmpty()) {
-                etThumbnail.visibility = View.GONE
-                etImageContainer.visibility = View.GONE
+            if (question.thumbnail.isNullOrEmpty()) {
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             } else {
-                etThumbnail.visibility = View.VISIBLE
-                etImageContainer.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail).into(etThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail).into(ivThumbnail)
             }
-            if (questionText.thumbnail2.isNullOrEmpty()) {
-                etThumbnail2.visibility = View.GONE
-                etImageContainer2.visibility = View.GONE
+            if (question.thumbnail2.isNullOrEmpty()) {
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             } else {
-                etThumbnail2.visibility = View.VISIBLE
-                etImageContainer2.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail2).into(etThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail2).into(ivThumbnail2)
             }
             // A recycled holder drops the watcher of the question it showed before, and shows this
             // question's own answer before watching the field for it.
             etMinValue.removeTextChangedListener(answerWatcher)
-            etMinValue.setText(questionText.userAnswer)
+            etMinValue.setText(question.userAnswer)
             answerWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -149,8 +149,8 @@ class MultiTypeQuestionAdapter(
                 // Every keystroke stores and reports the whole current text. Clearing the field
                 // reports "".
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    questionText.userAnswer = s.toString()
-                    listener.onAnswerSelected(questionText.question_id.toInt(), s.toString())
+                    question.userAnswer = s.toString()
+                    listener.onAnswerSelected(question.question_id.toInt(), s.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -164,50 +164,50 @@ class MultiTypeQuestionAdapter(
     class SingleChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val glChoicesThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val glChoicesTimageContainer: RelativeLayout =
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout =
             itemView.findViewById(R.id.imageContainer)
 
-        private val glChoicesThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val glChoicesTimageContainer2: RelativeLayout =
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout =
             itemView.findViewById(R.id.imageContainer2)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
         fun bind(
-            questionText: HybridListExamQuestionResponse.Data,
+            question: HybridListExamQuestionResponse.Data,
             position: Int,
             listener: OnAnswerSelectedListener
         ) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.visibility = View.GONE
             } else {
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             }
 
             // Holders are reused for other questions, so old choice rows are removed first.
             // Without this, options from an earlier question would pile up in the grid.
             glChoices.removeAllViews()
-            if (questionText.thumbnail.isNullOrEmpty()) {
-                glChoicesThumbnail.visibility = View.GONE
-                glChoicesTimageContainer.visibility = View.GONE
+            if (question.thumbnail.isNullOrEmpty()) {
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             } else {
-                glChoicesThumbnail.visibility = View.VISIBLE
-                glChoicesTimageContainer.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail).into(glChoicesThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail).into(ivThumbnail)
             }
-            if (questionText.thumbnail2.isNullOrEmpty()) {
-                glChoicesThumbnail2.visibility = View.GONE
-                glChoicesTimageContainer2.visibility = View.GONE
+            if (question.thumbnail2.isNullOrEmpty()) {
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             } else {
-                glChoicesThumbnail2.visibility = View.VISIBLE
-                glChoicesTimageContainer2.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail2).into(glChoicesThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail2).into(ivThumbnail2)
             }
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Create the horizontal LinearLayout for the RadioButton and ImageView
                 val choiceLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
@@ -244,7 +244,7 @@ class MultiTypeQuestionAdapter(
                     // listener unchecks every sibling, checks this one and notifies, which keeps a
                     // single choice selected.
                     isClickable = false
-                    isChecked = questionText.userAnswer == option.answer_option
+                    isChecked = question.userAnswer == option.answer_option
                 }
                 // Create ImageView
                 val imageView = ImageView(itemView.context).apply {
@@ -294,12 +294,12 @@ class MultiTypeQuestionAdapter(
                     radioButton.isChecked = true
                     // userAnswer stores the option's answer_option text, while the listener
                     // receives the option's answer_id in a one-element list.
-                    questionText.userAnswer = option.answer_option
+                    question.userAnswer = option.answer_option
                     Log.d("answer_option", option.answer_option)
                     // Single-choice answers are reported as a list, matching the shape used for
                     // multiple choice.
                     listener.onSingleAnswersSelected(
-                        questionText.question_id.toInt(),
+                        question.question_id.toInt(),
                         listOf(option.answer_id)
                     )
                 }
@@ -321,45 +321,45 @@ class MultiTypeQuestionAdapter(
     class MultipleChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val llThumbnail : ImageView = itemView.findViewById(R.id.thumbnail)
-        private val llImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
-        private val llThumbnail2 : ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val llImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail : ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail2 : ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
         fun bind(
-            questionText: HybridListExamQuestionResponse.Data,
+            question: HybridListExamQuestionResponse.Data,
             position: Int,
             listener: OnAnswerSelectedListener
         ) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.visibility = View.GONE
             } else {
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
                 tvMinusMark.visibility = View.VISIBLE
             }
             // Clears the rows from a previous binding before adding this question's options.
             glChoices.removeAllViews()
-            if (questionText.thumbnail.isNullOrEmpty()) {
-                llThumbnail.visibility = View.GONE
-                llImageContainer.visibility = View.GONE
+            if (question.thumbnail.isNullOrEmpty()) {
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             } else {
-                llThumbnail.visibility = View.VISIBLE
-                llImageContainer.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail).into(llThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail).into(ivThumbnail)
             }
-            if (questionText.thumbnail2.isNullOrEmpty()) {
-                llThumbnail2.visibility = View.GONE
-                llImageContainer2.visibility = View.GONE
+            if (question.thumbnail2.isNullOrEmpty()) {
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             } else {
-                llThumbnail2.visibility = View.VISIBLE
-                llImageContainer2.visibility = View.VISIBLE
-                Picasso.get().load(questionText.thumbnail2).into(llThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
+                Picasso.get().load(question.thumbnail2).into(ivThumbnail2)
             }
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Create a horizontal LinearLayout for image, checkbox, and text
                 val checkBoxWithImageLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
@@ -415,7 +415,7 @@ class MultiTypeQuestionAdapter(
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(dpToPx(8, itemView.context), 0, dpToPx(8, itemView.context), 0)
                     compoundDrawablePadding = dpToPx(8, itemView.context)
-                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
+                    isChecked = question.userAnswer?.split(",")?.contains(option.answer_id) == true
                 }
 
                 // Add components to the horizontal layout
@@ -429,22 +429,22 @@ class MultiTypeQuestionAdapter(
                         // answer reads ",5,7". Unchecking 7 splits on commas, drops only the exact
                         // "7" and rejoins to ",5". The leading empty entry is filtered out by
                         // isNotBlank before the listener sees the list.
-                        questionText.userAnswer = (questionText.userAnswer ?: "") + "," + option.answer_id
+                        question.userAnswer = (question.userAnswer ?: "") + "," + option.answer_id
                     } else {
                         // Remove only this exact id from the comma-separated answer list
-                        questionText.userAnswer =
-                            questionText.userAnswer?.split(",")
+                        question.userAnswer =
+                            question.userAnswer?.split(",")
                                 ?.filter { it != "${option.answer_id}" }
                                 ?.joinToString(",")
                     }
 
                     // Notify listener with updated list of selected answers
                     listener.onMultipleAnswersSelected(
-                        questionText.question_id.toInt(),
-                        questionText.userAnswer?.split(",")?.filter { it.isNotBlank() }
+                        question.question_id.toInt(),
+                        question.userAnswer?.split(",")?.filter { it.isNotBlank() }
                             ?: listOf()
                     )
-                    Log.d("checkBox",questionText.userAnswer.toString())
+                    Log.d("checkBox",question.userAnswer.toString())
                 }
 
                 // Add the checkbox layout to the GridLayout

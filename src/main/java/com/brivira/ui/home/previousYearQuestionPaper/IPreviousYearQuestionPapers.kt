@@ -6,5 +6,5 @@ import com.brivira.service.respose.homeBanner.previousYearQuestionPapers.Previou
  * A host implements this to receive the clicked question paper entry.
  */
 interface IPreviousYearQuestionPapers {
-    fun clickEvent(id:PreviousYearQuestionResponse.Datum)
+    fun clickEvent(paper:PreviousYearQuestionResponse.Datum)
 }
